@@ -1,0 +1,90 @@
+package net.mcreator.advancedtowerdefensemod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.advancedtowerdefensemod.procedures.Clock1Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock2Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock3Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock4Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock5Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock6Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.Clock7Procedure;
+import net.mcreator.advancedtowerdefensemod.world.inventory.BoilingVatGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BoilingVatGuiScreen extends AbstractContainerScreen<BoilingVatGuiMenu> {
+	private final static HashMap<String, Object> guistate = BoilingVatGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BoilingVatGuiScreen(BoilingVatGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 88;
+		this.f_97727_ = 83;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("advanced_tower_defense_mod:textures/screens/boiling_vat_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/boiling_vat_gui_overlay.png"), this.f_97735_ - 44, this.f_97736_ - 42, 0, 0, 176, 166, 176, 166);
+		if (Clock1Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_1.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock2Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_2.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock3Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_3.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock4Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_4.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock5Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_5.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock6Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_6.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		if (Clock7Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/clock_7.png"), this.f_97735_ - 8, this.f_97736_ - 25, 0, 0, 11, 11, 11, 11);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+public class AlloyOvenCraftsProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.network.AdvancedTowerDefenseModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ControlMinusZOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean take_control_minus_z = false;
+		take_control_minus_z = true;
+		{
+			final boolean _setval = take_control_minus_z;
+			entity.getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+				playerVariables.control_minus_z = _setval;
+				playerVariables.syncPlayerVariables(entity);
+			});
+		}
+		take_control_minus_z = false;
+		{
+			final boolean _setval = take_control_minus_z;
+			entity.getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+				playerVariables.control_plus_z = _setval;
+				playerVariables.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.entity.TurretT0SerpentineEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TurretT0SerpentinePlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof TurretT0SerpentineEntity _datEntSetBI ? _datEntSetBI.m_20088_().m_135370_(TurretT0SerpentineEntity.DATA_Anim)
+				: false)) ? 1 : 0) == 1;
+	}
+}

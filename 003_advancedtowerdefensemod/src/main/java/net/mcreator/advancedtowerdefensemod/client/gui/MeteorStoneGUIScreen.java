@@ -1,0 +1,80 @@
+package net.mcreator.advancedtowerdefensemod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.advancedtowerdefensemod.procedures.MeteoStone1Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.MeteoStone2Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.MeteoStone3Procedure;
+import net.mcreator.advancedtowerdefensemod.world.inventory.MeteorStoneGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MeteorStoneGUIScreen extends AbstractContainerScreen<MeteorStoneGUIMenu> {
+	private final static HashMap<String, Object> guistate = MeteorStoneGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MeteorStoneGUIScreen(MeteorStoneGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/meteor_stone_gui_overlay.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		if (MeteoStone1Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/meteor_mark_1.png"), this.f_97735_ + 83, this.f_97736_ + 11, 0, 0, 8, 8, 8, 8);
+		}
+		if (MeteoStone2Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/meteor_mark_2.png"), this.f_97735_ + 83, this.f_97736_ + 11, 0, 0, 8, 8, 8, 8);
+		}
+		if (MeteoStone3Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("advanced_tower_defense_mod:textures/screens/meteor_stone_mark_3.png"), this.f_97735_ + 83, this.f_97736_ + 11, 0, 0, 8, 8, 8, 8);
+		}
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

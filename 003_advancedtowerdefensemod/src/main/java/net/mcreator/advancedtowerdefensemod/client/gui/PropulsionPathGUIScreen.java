@@ -1,0 +1,107 @@
+package net.mcreator.advancedtowerdefensemod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.network.PropulsionPathGUIButtonMessage;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderPower2Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderPowerProcedure;
+import net.mcreator.advancedtowerdefensemod.world.inventory.PropulsionPathGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PropulsionPathGUIScreen extends AbstractContainerScreen<PropulsionPathGUIMenu> {
+	private final static HashMap<String, Object> guistate = PropulsionPathGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_empty2;
+	Button button_empty3;
+
+	public PropulsionPathGUIScreen(PropulsionPathGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 160;
+		this.f_97727_ = 120;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("advanced_tower_defense_mod:textures/screens/propulsion_path_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.label_effect_duration_ticks"), 7, 2, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, RenderPowerProcedure.execute(world, x, y, z), 70, 20, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.label_effect_power"), 7, 38, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, RenderPower2Procedure.execute(world, x, y, z), 70, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.label_x"), 65, 20, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.label_0_to_disable"), 2, 67, -8224126, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.button_empty"), e -> {
+			AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(new PropulsionPathGUIButtonMessage(0, x, y, z));
+			PropulsionPathGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 34, this.f_97736_ + 11, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.button_empty1"), e -> {
+			AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(new PropulsionPathGUIButtonMessage(1, x, y, z));
+			PropulsionPathGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 11, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		button_empty2 = Button.m_253074_(Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.button_empty2"), e -> {
+			AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(new PropulsionPathGUIButtonMessage(2, x, y, z));
+			PropulsionPathGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 34, this.f_97736_ + 47, 30, 20).m_253136_();
+		guistate.put("button:button_empty2", button_empty2);
+		this.m_142416_(button_empty2);
+		button_empty3 = Button.m_253074_(Component.m_237115_("gui.advanced_tower_defense_mod.propulsion_path_gui.button_empty3"), e -> {
+			AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(new PropulsionPathGUIButtonMessage(3, x, y, z));
+			PropulsionPathGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 47, 30, 20).m_253136_();
+		guistate.put("button:button_empty3", button_empty3);
+		this.m_142416_(button_empty3);
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.advancedtowerdefensemod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelglider_ww1_regular<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("advanced_tower_defense_mod",
+			"modelglider_ww_1_regular"), "main");
+	public final ModelPart Body;
+	public final ModelPart l;
+	public final ModelPart r;
+
+	public Modelglider_ww1_regular(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.l = root.m_171324_("l");
+		this.r = root.m_171324_("r");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(38, 4).m_171488_(-4.5F, 1.0F, -2.5F, 9.0F, 1.0F, 5.0F,
+				new CubeDeformation(0.0F)).m_171514_(38, 10).m_171488_(-4.5F, 4.0F, -2.5F, 9.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(38, 49).m_171488_
+				(20.0F, -1.0F, 2.0F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 20).m_171488_(21.0F, 0.0F, 2.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(46, 53
+		).m_171488_(22.0F, 1.0F, 2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 4).m_171488_(2.0F, 0.0F, 2.0F, 18.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_
+				(-20.0F, -2.0F, 1.5F, 40.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 18).m_171488_(17.0F, -1.0F, 2.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation
+						(0.0F)).m_171514_(26, 31).m_171488_(-19.0F, 3.0F, 2.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(0, 31).m_171488_(-19.0F, -1.0F,
+								2.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(26, 18).m_171488_(17.0F, 3.0F, 2.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)
+		).m_171514_(12, 49).m_171488_(-1.0F, 0.0F, 1.5F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(30, 49).m_171488_(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F,
+								2.0F, new CubeDeformation(0.0F)).m_171514_(52, 40).m_171488_(-1.0F, 1.0F, 3.5F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 44).m_171488_
+								(-1.5F, 7.0F, 3.5F, 3.0F, 17.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(48, 44).m_171488_(-0.5F, 20.0F, 6.5F, 1.0F, 4.0F, 5.0F, new CubeDeformation
+										(0.0F)).m_171514_(12, 44).m_171488_(-8.5F, 19.0F, 7.5F, 8.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(50, 53).m_171488_(-9.5F, 20.0F,
+												7.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(20, 54).m_171488_(8.5F, 20.0F, 7.5F, 1.0F, 3.0F,
+														1.0F, new CubeDeformation(0.0F)).m_171514_(30, 44).m_171480_().m_171488_(0.5F, 19.0F, 7.5F, 8.0F, 4.0F, 1.0F,
+														new CubeDeformation(0.0F)).m_171555_(false).m_171514_(20, 49).m_171488_(-0.5F, 19.0F, 6.5F, 1.0F, 1.0F, 4.0F,
+										new CubeDeformation(0.0F)).m_171514_(52, 16).m_171488_(-0.5F, 18.0F, 6.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(52
+												, 34).m_171488_(-23.0F, 1.0F, 2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(42, 49).m_171488_
+										(-21.0F, -1.0F, 2.0F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 27).m_171488_(-22.0F, 0.0F, 2.0F, 1.0F, 6.0F,
+												1.0F, new CubeDeformation(0.0F)).m_171514_(0, 11).m_171488_(-20.0F, 0.0F, 2.0F, 18.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0
+										).m_171488_(-20.0F, -2.0F, 13.0F, 40.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 4).m_171488_(2.0F, 0.0F, 13.5F, 18.0F, 6.0F, 1.0F,
+										new CubeDeformation(0.0F)).m_171514_(0, 11).m_171488_(-20.0F, 0.0F, 13.5F, 18.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_
+												(38, 49).m_171488_(20.0F, -1.0F, 13.5F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 20).m_171488_(21.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F,
+												new CubeDeformation(0.0F)).m_171514_(52, 20).m_171488_(1.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_
+										(52, 20).m_171488_(0.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 20).m_171488_(-1.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F,
+												new CubeDeformation(0.0F)).m_171514_(52, 20).m_171488_(-2.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(46, 53
+														).m_171488_(22.0F, 1.0F, 13.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 27).m_171488_(-22.0F, 0.0F, 13.5F, 1.0F, 6.0F, 1.0F,
+												new CubeDeformation(0.0F)).m_171514_(42, 49).m_171488_(-21.0F, -1.0F, 13.5F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 34)
+								.m_171488_(-23.0F, 1.0F, 13.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("l", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		partdefinition.m_171599_("r", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The model has no animation
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		l.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		r.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.advancedtowerdefensemod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelheavy_ender_armor_boots<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("advanced_tower_defense_mod",
+			"modelheavy_ender_armor_boots"), "main");
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+
+	public Modelheavy_ender_armor_boots(ModelPart root) {
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, 8.25F, -3.0F, 6.0F, 4.0F, 6.0F,
+				new CubeDeformation(0.0F)).m_171514_(14, 20).m_171488_(-3.0F, 7.25F, 2.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 24).m_171488_(-3.0F, 7.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 4).m_171488_(2.0F, 7.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 22).m_171488_(-3.0F, 11.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(20, 22).m_171488_(2.0F, 11.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(24, 6).m_171488_(2.0F, 11.25F, -3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(16, 22).m_171488_(-3.0F, 11.25F, -3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-3.0F, 8.25F, -3.0F, 6.0F, 4.0F, 6.0F,
+				new CubeDeformation(0.0F)).m_171514_(0, 20).m_171488_(-3.0F, 7.25F, 2.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 2).m_171488_(-3.0F, 7.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 22).m_171488_(2.0F, 7.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 22).m_171488_(2.0F, 11.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(8, 22).m_171488_(2.0F, 11.25F, -3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(0, 24).m_171488_(-3.0F, 11.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)).m_171514_(24, 0).m_171488_(-3.0F, 11.25F, -3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.2F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The model has no animation
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

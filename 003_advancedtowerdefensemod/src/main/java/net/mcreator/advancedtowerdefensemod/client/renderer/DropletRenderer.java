@@ -1,0 +1,18 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelAlive_Wisp;
+import net.mcreator.advancedtowerdefensemod.entity.DropletEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DropletRenderer extends MobRenderer<DropletEntity, ModelAlive_Wisp<DropletEntity>> {
+	public DropletRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAlive_Wisp<DropletEntity>(context.m_174023_(ModelAlive_Wisp.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DropletEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/droplet.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelAlive_Wisp;
+import net.mcreator.advancedtowerdefensemod.entity.FuzeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FuzeRenderer extends MobRenderer<FuzeEntity, ModelAlive_Wisp<FuzeEntity>> {
+	public FuzeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAlive_Wisp<FuzeEntity>(context.m_174023_(ModelAlive_Wisp.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuzeEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/fuze.png");
+	}
+}

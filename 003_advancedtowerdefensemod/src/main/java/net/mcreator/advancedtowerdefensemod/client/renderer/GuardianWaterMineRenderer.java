@@ -1,0 +1,18 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelGuardian_Watermine;
+import net.mcreator.advancedtowerdefensemod.entity.GuardianWaterMineEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuardianWaterMineRenderer extends MobRenderer<GuardianWaterMineEntity, ModelGuardian_Watermine<GuardianWaterMineEntity>> {
+	public GuardianWaterMineRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGuardian_Watermine<GuardianWaterMineEntity>(context.m_174023_(ModelGuardian_Watermine.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuardianWaterMineEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/guardian_watermine.png");
+	}
+}

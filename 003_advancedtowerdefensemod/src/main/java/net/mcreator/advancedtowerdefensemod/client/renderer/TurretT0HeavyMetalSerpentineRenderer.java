@@ -1,0 +1,50 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelTurret_t0_Serpentine;
+import net.mcreator.advancedtowerdefensemod.client.model.animations.Turret_t0_SerpentineAnimation;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT0HeavyMetalSerpentineEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TurretT0HeavyMetalSerpentineRenderer
+		extends
+			MobRenderer<TurretT0HeavyMetalSerpentineEntity, ModelTurret_t0_Serpentine<TurretT0HeavyMetalSerpentineEntity>> {
+	public TurretT0HeavyMetalSerpentineRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelTurret_t0_Serpentine.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TurretT0HeavyMetalSerpentineEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/turret_t0_heavy_metal_serpentine.png");
+	}
+
+	private static final class AnimatedModel extends ModelTurret_t0_Serpentine<TurretT0HeavyMetalSerpentineEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<TurretT0HeavyMetalSerpentineEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(TurretT0HeavyMetalSerpentineEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, Turret_t0_SerpentineAnimation.serpentine_fire, ageInTicks, 1.2f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(TurretT0HeavyMetalSerpentineEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

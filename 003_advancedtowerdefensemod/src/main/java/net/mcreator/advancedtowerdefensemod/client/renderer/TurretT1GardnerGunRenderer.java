@@ -1,0 +1,49 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelTurret_T1_Gardner_Gun;
+import net.mcreator.advancedtowerdefensemod.client.model.animations.Turret_T1_Gardner_GunAnimation;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1GardnerGunEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TurretT1GardnerGunRenderer
+        extends MobRenderer<TurretT1GardnerGunEntity, ModelTurret_T1_Gardner_Gun<TurretT1GardnerGunEntity>> {
+    public TurretT1GardnerGunRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.m_174023_(ModelTurret_T1_Gardner_Gun.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TurretT1GardnerGunEntity entity) {
+        return new ResourceLocation("advanced_tower_defense_mod:textures/entities/turret_t1_gardner_gun.png");
+    }
+
+    private static final class AnimatedModel extends ModelTurret_T1_Gardner_Gun<TurretT1GardnerGunEntity> {
+        private final ModelPart root;
+        private final HierarchicalModel animator;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.animator = new HierarchicalModel<TurretT1GardnerGunEntity>() {
+                public ModelPart m_142109_() {
+                    return AnimatedModel.this.root;
+                }
+
+                @Override
+                public void m_6973_(TurretT1GardnerGunEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                    this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+                    this.m_233385_(entity.animationState0, Turret_T1_Gardner_GunAnimation.fire, ageInTicks, 1.0f);
+                }
+            };
+            this.root = root;
+        }
+
+        @Override
+        public void m_6973_(TurretT1GardnerGunEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

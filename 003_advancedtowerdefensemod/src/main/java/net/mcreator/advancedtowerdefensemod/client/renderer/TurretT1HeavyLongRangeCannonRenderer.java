@@ -1,0 +1,51 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelTurret_T1_Heavy_Long_Range_Cannon;
+import net.mcreator.advancedtowerdefensemod.client.model.animations.Turret_T1_Heavy_Long_Range_CannonAnimation;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1HeavyLongRangeCannonEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TurretT1HeavyLongRangeCannonRenderer
+		extends
+			MobRenderer<TurretT1HeavyLongRangeCannonEntity, ModelTurret_T1_Heavy_Long_Range_Cannon<TurretT1HeavyLongRangeCannonEntity>> {
+	public TurretT1HeavyLongRangeCannonRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelTurret_T1_Heavy_Long_Range_Cannon.LAYER_LOCATION)),
+				0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TurretT1HeavyLongRangeCannonEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/turret_t1_heavy_long_range_cannon.png");
+	}
+
+	private static final class AnimatedModel extends ModelTurret_T1_Heavy_Long_Range_Cannon<TurretT1HeavyLongRangeCannonEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<TurretT1HeavyLongRangeCannonEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(TurretT1HeavyLongRangeCannonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, Turret_T1_Heavy_Long_Range_CannonAnimation.fire, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(TurretT1HeavyLongRangeCannonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

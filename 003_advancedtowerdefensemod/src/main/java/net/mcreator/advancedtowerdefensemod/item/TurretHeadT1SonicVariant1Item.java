@@ -1,0 +1,47 @@
+package net.mcreator.advancedtowerdefensemod.item;
+
+import java.util.List;
+
+import net.mcreator.advancedtowerdefensemod.procedures.TurretHeadT1SonicVariant1RightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class TurretHeadT1SonicVariant1Item extends Item {
+	public TurretHeadT1SonicVariant1Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_0"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_1"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_2"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_3"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_4"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_5"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_6"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_7"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_8"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_sonic_variant_1.description_9"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		double x = context.m_8083_().m_123341_();
+		double y = context.m_8083_().m_123342_();
+		double z = context.m_8083_().m_123343_();
+		Player entity = context.m_43723_();
+		Level world = context.m_43725_();
+		TurretHeadT1SonicVariant1RightclickedOnBlockProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.advancedtowerdefensemod.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+public class JeiAllTechT1Recipe implements Recipe<SimpleContainer> {
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public JeiAllTechT1Recipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<JeiAllTechT1Recipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "jei_all_tech_t_1";
+    }
+
+    public static class Serializer implements RecipeSerializer<JeiAllTechT1Recipe> {
+
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("advanced_tower_defense_mod", "jei_all_tech_t_1");
+
+
+        @Override
+        public JeiAllTechT1Recipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(4, Ingredient.f_43901_);
+            for(int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new JeiAllTechT1Recipe(pRecipeId, output, inputs);
+        }
+
+        @Nullable
+        @Override
+        public JeiAllTechT1Recipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(pBuffer.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(pBuffer));
+            }
+
+            ItemStack output = pBuffer.m_130267_();
+            return new JeiAllTechT1Recipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf pBuffer, JeiAllTechT1Recipe pRecipe) {
+            pBuffer.writeInt(pRecipe.m_7527_().size());
+
+            for (Ingredient ing : pRecipe.m_7527_()) {
+                ing.m_43923_(pBuffer);
+            }
+            pBuffer.writeItemStack(pRecipe.m_8043_(null), false);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+public class ActivateZoomProcedure {
+
+	public static void execute() {
+	}
+}

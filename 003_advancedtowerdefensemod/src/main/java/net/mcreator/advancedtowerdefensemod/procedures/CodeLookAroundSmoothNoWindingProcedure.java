@@ -1,0 +1,159 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.advancedtowerdefensemod.configuration.ModConfigConfiguration;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class CodeLookAroundSmoothNoWindingProcedure {
+	private static double normalizeAngle(double angle) {
+		while (angle > 180.0) {
+			angle -= 360.0;
+		}
+		while (angle < -180.0) {
+			angle += 360.0;
+		}
+		return angle;
+	}
+	
+	private static double getShortestAngleDifference(double currentAngle, double targetAngle) {
+		double diff = normalizeAngle(targetAngle - currentAngle);
+		return diff;
+	}
+	
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity tmpEntity = null;
+		double yaw = 0;
+		double target = 0;
+		if (!world.m_5776_()) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				tmpEntity = entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null;
+				double height = tmpEntity.m_20206_();
+	
+				// Рассчитываем разницу координат
+				double dx = tmpEntity.m_20185_() - entity.m_20185_();
+				double dy = (tmpEntity.m_20186_() + height * 0.5) - entity.m_20186_();
+				double dz = tmpEntity.m_20189_() - entity.m_20189_();
+	
+				// Рассчитываем расстояние в горизонтальной плоскости
+				double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+	
+				// Рассчитываем яв (в градусах)
+				double targetYaw = Math.toDegrees(Math.atan2(-dx, dz));
+				entity.getPersistentData().m_128347_("turn_target", targetYaw);
+	
+				// Рассчитываем угол возвышения (pitch в градусах)
+				double targetPitch = -Math.toDegrees(Math.atan2(dy, horizontalDistance));
+				entity.getPersistentData().m_128347_("elev_target", targetPitch);
+			}
+	
+			if (!entity.m_5842_() && (!(ModConfigConfiguration.WINDING_REQUIREMENT.get())
+					|| new Object() {
+						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+							return _retval.get();
+						}
+					}.getItemStack(world, BlockPos.m_274561_(x, entity.m_20186_() - 1, z), (int) 1).m_41720_() != AdvancedTowerDefenseModModItems.BOOT.get())) {
+				if (!world.m_6443_(Monster.class,
+						AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range"),
+								entity.getPersistentData().m_128459_("turret_max_range")),
+						e -> true).isEmpty()) {
+					if (entity instanceof Mob _entity
+							&& world.m_6443_(Monster.class,
+									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"),
+											entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")),
+									e -> true).stream().sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null) instanceof LivingEntity _ent) {
+						_entity.m_6710_(_ent);
+					}
+					double currentYaw = entity.getPersistentData().m_128459_("yaw");
+					double targetYaw = entity.getPersistentData().m_128459_("turn_target");
+	
+					// Вычисляем кратчайшую разницу углов
+					double yawDiff = getShortestAngleDifference(currentYaw, targetYaw);
+	
+					// Идем самым коротким путем
+					if (Math.abs(yawDiff) > 0.1) {
+						double yawSpeed = entity.getPersistentData().m_128459_("servos_speed_YAW");
+						double yawStep = Math.min(Math.abs(yawDiff), yawSpeed);
+	
+						if (yawDiff > 0) {
+							entity.getPersistentData().m_128347_("yaw", currentYaw + yawStep);
+						} else {
+							entity.getPersistentData().m_128347_("yaw", currentYaw - yawStep);
+						}
+					} else {
+						// Точное совпадение - сразу устанавливаем цель
+						entity.getPersistentData().m_128347_("yaw", targetYaw);
+					}
+	
+					// Плавное изменение pitch с совмещением всех условий
+					if (entity.getPersistentData().m_128459_("pitch") < entity.getPersistentData().m_128459_("max_elevation_up")
+							&& entity.getPersistentData().m_128459_("pitch") < entity.getPersistentData().m_128459_("elev_target")) {
+						entity.getPersistentData()
+								.m_128347_("pitch",
+										entity.getPersistentData().m_128459_("pitch")
+												+ (!(entity.getPersistentData().m_128459_("servos_speed_PITCH") + entity.getPersistentData().m_128459_("elev_target")
+														> entity.getPersistentData().m_128459_("max_elevation_up"))
+														&& !(entity.getPersistentData().m_128459_("pitch") + entity.getPersistentData().m_128459_("servos_speed_PITCH") > entity
+																.getPersistentData().m_128459_("elev_target"))
+																		? entity.getPersistentData().m_128459_("servos_speed_PITCH")
+																		: 1));
+					}
+					if (entity.getPersistentData().m_128459_("pitch") > entity.getPersistentData().m_128459_("max_elevation_down")
+							&& entity.getPersistentData().m_128459_("pitch") > entity.getPersistentData().m_128459_("elev_target")) {
+						entity.getPersistentData()
+								.m_128347_("pitch",
+										entity.getPersistentData().m_128459_("pitch")
+												- (!(entity.getPersistentData().m_128459_("servos_speed_PITCH") - entity.getPersistentData().m_128459_("elev_target")
+														< entity.getPersistentData().m_128459_("max_elevation_down"))
+														&& !(entity.getPersistentData().m_128459_("pitch") - entity.getPersistentData().m_128459_("servos_speed_PITCH") < entity
+																.getPersistentData().m_128459_("elev_target"))
+																		? entity.getPersistentData().m_128459_("servos_speed_PITCH")
+																		: 1));
+					}
+				}
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("yaw"));
+				entity.m_146926_((float) entity.getPersistentData().m_128459_("pitch"));
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			} else {
+				if (entity instanceof Mob) {
+					try {
+						((Mob) entity).m_6710_(null);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26573_();
+			}
+		}
+	}
+}

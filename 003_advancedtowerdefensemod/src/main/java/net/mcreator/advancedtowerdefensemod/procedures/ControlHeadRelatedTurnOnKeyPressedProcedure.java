@@ -1,0 +1,21 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.network.AdvancedTowerDefenseModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ControlHeadRelatedTurnOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean setValue = false;
+		setValue = true;
+		{
+			final boolean _setval = setValue;
+
+			entity.getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.control_player_head = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

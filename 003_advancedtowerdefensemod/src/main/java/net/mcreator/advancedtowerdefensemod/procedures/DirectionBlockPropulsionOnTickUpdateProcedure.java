@@ -1,0 +1,8 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+public class DirectionBlockPropulsionOnTickUpdateProcedure {
+
+	public static void execute() {
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+public class DropletBootsBootsTickEventProcedure {
+
+	public static void execute()
+	{
+	}
+
+}

@@ -1,0 +1,102 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EnderBulletWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
+			return;
+		double dis = 0;
+		if (!immediatesourceentity.m_20069_()) {
+			immediatesourceentity.m_20242_(true);
+			// Particle trail over the next five ticks
+			{
+				final int _tempTickCount = 1;
+				final double _posX = x;
+				final double _posY = y;
+				final double _posZ = z;
+				AdvancedTowerDefenseModMod.queueServerWork(1, () ->
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123799_, _posX, _posY, _posZ, 1, 0.1, 0.1, 0.1, 0);
+						AdvancedTowerDefenseModMod.queueServerWork(_tempTickCount, () ->
+							{
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123799_, _posX, _posY, _posZ, 1, 0.1, 0.1, 0.1, 0);
+								AdvancedTowerDefenseModMod.queueServerWork(_tempTickCount, () ->
+									{
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(ParticleTypes.f_123799_, _posX, _posY, _posZ, 1, 0.1, 0.1, 0.1, 0);
+										AdvancedTowerDefenseModMod.queueServerWork(_tempTickCount, () ->
+											{
+												if (world instanceof ServerLevel _level)
+													_level.m_8767_(ParticleTypes.f_123799_, _posX, _posY, _posZ, 1, 0.1, 0.1, 0.1, 0);
+												AdvancedTowerDefenseModMod.queueServerWork(_tempTickCount, () ->
+													{
+														if (world instanceof ServerLevel _level)
+															_level.m_8767_(ParticleTypes.f_123799_, _posX, _posY, _posZ, 1, 0.1, 0.1, 0.1, 0);
+													});
+											});
+									});
+							});
+					});
+			}
+			// Steer toward the monster closest to the projectile
+			{
+				final Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.toList();
+				for (Entity entityiterator : _entfound) {
+					if (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null) == entityiterator && entityiterator != entity && entityiterator != immediatesourceentity) {
+						dis = Math.sqrt(
+								Math.pow(entityiterator.m_20185_() - immediatesourceentity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - immediatesourceentity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - immediatesourceentity.m_20189_(), 2));
+						immediatesourceentity.m_20256_(new Vec3(Mth.m_14139_(0.5, immediatesourceentity.m_20184_().m_7096_(), (entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / dis),
+								Mth.m_14139_(0.5, immediatesourceentity.m_20184_().m_7098_(), ((entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5) - immediatesourceentity.m_20186_()) / dis),
+								Mth.m_14139_(0.5, immediatesourceentity.m_20184_().m_7094_(), (entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / dis)));
+					}
+				}
+			}
+		}
+		if (immediatesourceentity.m_20069_()) {
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
+				immediatesourceentity.m_146870_();
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
+			if (world instanceof Level _level) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundSource.AMBIENT, 0.2f, 1);
+			}
+		}
+		// Remove the projectile after 400 ticks
+		{
+			final int _tempTickCount = 400;
+			final Entity _entity = immediatesourceentity;
+			AdvancedTowerDefenseModMod.queueServerWork(_tempTickCount, () ->
+				{
+					if (!_entity.m_9236_().m_5776_()) {
+						_entity.m_146870_();
+					}
+				});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+public class RenderTeamProcedure {
+	public static void execute() {
+	}
+}

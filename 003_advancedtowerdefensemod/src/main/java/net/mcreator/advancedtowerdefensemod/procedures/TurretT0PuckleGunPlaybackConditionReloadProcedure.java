@@ -1,0 +1,12 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.entity.TurretT0PuckleGunEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TurretT0PuckleGunPlaybackConditionReloadProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof TurretT0PuckleGunEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT0PuckleGunEntity.DATA_Anim_Full)) == true;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1ArdentLavaSprayerEntity;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1ArdentLavaSprayerSoulSkinEntity;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TurretT1ArdentLavaSprayerRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity.isShiftKeyDown()) {
+			if (!entity.level().isClientSide())
+				entity.discard();
+			if (entity instanceof TurretT1ArdentLavaSprayerEntity) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_LAVA_SPRAYER.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (entity instanceof TurretT1ArdentLavaSprayerSoulSkinEntity) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+							new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_LAVA_SPRAYER_SOUL_SKIN.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+	}
+}

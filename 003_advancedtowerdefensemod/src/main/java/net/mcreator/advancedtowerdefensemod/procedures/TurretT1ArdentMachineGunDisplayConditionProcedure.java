@@ -1,0 +1,11 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TurretT1ArdentMachineGunDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().getBoolean("skin_reincarnation");
+	}
+}

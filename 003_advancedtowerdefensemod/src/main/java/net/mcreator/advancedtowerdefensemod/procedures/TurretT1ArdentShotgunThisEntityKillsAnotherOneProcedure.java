@@ -1,0 +1,11 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TurretT1ArdentShotgunThisEntityKillsAnotherOneProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		sourceentity.getPersistentData().putDouble("charge", (sourceentity.getPersistentData().getDouble("charge") + 100));
+	}
+}

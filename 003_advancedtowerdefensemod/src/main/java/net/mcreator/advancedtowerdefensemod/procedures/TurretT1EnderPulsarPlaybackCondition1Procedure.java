@@ -1,0 +1,12 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1EnderPulsarEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TurretT1EnderPulsarPlaybackCondition1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof TurretT1EnderPulsarEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT1EnderPulsarEntity.DATA_Anim_fire)) == true;
+	}
+}

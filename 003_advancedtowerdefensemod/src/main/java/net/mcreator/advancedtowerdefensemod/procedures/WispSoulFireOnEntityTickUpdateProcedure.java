@@ -1,0 +1,92 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WispSoulFireOnEntityTickUpdateProcedure {
+public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        if (world instanceof ServerLevel _level)
+            _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 0, 0, 0, 0.01);
+        // The lifetime counter never advances while in the Nether
+        if (entity.m_9236_().m_46472_() == Level.f_46429_) {
+            entity.getPersistentData().m_128347_("living_time", 0);
+        }
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false) {
+            if (!entity.m_9236_().m_5776_())
+                entity.m_146870_();
+            if (world instanceof Level _level) {
+                _level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.AMBIENT, 1, 1);
+            }
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(ParticleTypes.f_123796_, x, y + entity.m_20206_() * 0.5, z, 25, 0, 0, 0, 0.1);
+            if (world instanceof ServerLevel _serverLevel)
+                AdvancedTowerDefenseModModEntities.EMBER.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+        }
+        if (entity.m_20071_() || entity.getPersistentData().m_128459_("living_time") >= 600) {
+            if (!entity.m_9236_().m_5776_())
+                entity.m_146870_();
+            if (world instanceof Level _level) {
+                _level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundSource.AMBIENT, 1, 1);
+            }
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(ParticleTypes.f_123796_, x, y + entity.m_20206_() * 0.5, z, 25, 0, 0, 0, 0.1);
+        }
+        if (entity.getPersistentData().m_128459_("living_time") < 600) {
+            entity.getPersistentData().m_128347_("living_time", (entity.getPersistentData().m_128459_("living_time") + 1));
+        }
+        if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)instanceof Monster)) {
+            if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 40) {
+                if (world instanceof Level) {
+                    Level _level = (Level) world;
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")),
+                            SoundSource.HOSTILE, (float) 0.2, (float) 3);
+                }
+            }
+            if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 20) {
+                if (world instanceof Level) {
+                    Level _level = (Level) world;
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
+                            SoundSource.HOSTILE, (float) 0.2, (float) 3);
+                }
+            }
+        }
+        if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 200) {
+            if (world instanceof Level) {
+                Level _level = (Level) world;
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")),
+                        SoundSource.HOSTILE, (float) 0.2, (float) 3);
+            }
+        }
+        if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
+            (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+                    .sorted(new Object() {
+                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                            return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+                        }
+                    }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20254_(1);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+public class ZoomOnKeyPressedProcedure {
+	public static void execute() {
+		if (FMLEnvironment.dist == Dist.CLIENT) {
+			ManageZoomProcedure.setZoomActive(true, 15);
+		}
+	}
+}
