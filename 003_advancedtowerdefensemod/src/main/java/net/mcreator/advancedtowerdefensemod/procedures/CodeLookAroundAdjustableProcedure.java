@@ -22,8 +22,8 @@ public class CodeLookAroundAdjustableProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Active when not under water and either the config flag is set or slot 1 of the block below holds a winding mechanism
-		if ((!entity.m_5842_()) && ((ModConfigConfiguration.WINDING_REQUIREMENT.get()) ? true : (new Object() {
+		// Active when not under water and either the winding rule is off or slot 1 of the block below holds a winding mechanism
+		if ((!entity.m_5842_()) && ((!ModConfigConfiguration.WINDING_REQUIREMENT.get()) ? true : (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -38,7 +38,7 @@ public class CodeLookAroundAdjustableProcedure {
 					e -> true).isEmpty())) {
 			} else {
 				// Target the nearest monster; aim height is scaled by its bounding box height plus a stored adjustment
-				if (entity instanceof Mob _entity && (world
+				if (entity instanceof Mob _entity && ((Entity) world
 						.m_6443_(Monster.class,
 								AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"),
 										entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")),

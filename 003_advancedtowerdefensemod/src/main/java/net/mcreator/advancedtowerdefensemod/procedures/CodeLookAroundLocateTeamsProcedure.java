@@ -24,7 +24,7 @@ public class CodeLookAroundLocateTeamsProcedure {
 		if (entity == null)
 			return;
 		Entity tmp_entity = null;
-		if (!entity.m_5842_() && ((boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get() || new Object() {
+		if (!entity.m_5842_() && (!(boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get() || new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);

@@ -22,7 +22,7 @@ public class CodeLookAroundProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!entity.m_5842_() && ((ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
+		if (!entity.m_5842_() && ((!ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);

@@ -75,7 +75,7 @@ public class CodeLookAroundSmoothAAProcedure {
 								entity.getPersistentData().m_128459_("turret_max_range")),
 						e -> e instanceof Enemy && e.m_6084_()).isEmpty()) {
 					if (entity instanceof Mob _entity
-							&& world.m_6443_(LivingEntity.class,
+							&& (Entity) world.m_6443_(LivingEntity.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"),
 											entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")),
 									e -> e instanceof Enemy && e.m_6084_()).stream().sorted(new Object() {

@@ -76,7 +76,7 @@ public class CodeLookAroundSmoothNoWindingProcedure {
 								entity.getPersistentData().m_128459_("turret_max_range")),
 						e -> true).isEmpty()) {
 					if (entity instanceof Mob _entity
-							&& world.m_6443_(Monster.class,
+							&& (Entity) world.m_6443_(Monster.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"),
 											entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")),
 									e -> true).stream().sorted(new Object() {

@@ -16,7 +16,7 @@ public class CodeReloadCanWorkUnderWaterProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("can_reload")) {
-			if ((ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
+			if ((!ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity _ent = world.m_7702_(pos);

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class TurretT0PepperboxRenderer extends MobRenderer<TurretT0PepperboxEntity, ModelPepperbox_Turret<TurretT0PepperboxEntity>> {
+
 	public TurretT0PepperboxRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.m_174023_(ModelPepperbox_Turret.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,8 +21,8 @@ public class TurretT0PepperboxRenderer extends MobRenderer<TurretT0PepperboxEnti
 	}
 
 	private static final class AnimatedModel extends ModelPepperbox_Turret<TurretT0PepperboxEntity> {
+
 		private final ModelPart root;
-		// Applies the entity's keyframe animations to the parts of this model
 		private final HierarchicalModel animator = new HierarchicalModel<TurretT0PepperboxEntity>() {
 			@Override
 			public ModelPart m_142109_() {
@@ -32,7 +33,7 @@ public class TurretT0PepperboxRenderer extends MobRenderer<TurretT0PepperboxEnti
 			public void m_6973_(TurretT0PepperboxEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, Pepperbox_TurretAnimation.pepperbox_turret_fire, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, Pepperbox_TurretAnimation.pepperbox_turret_reload, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, Pepperbox_TurretAnimation.pepperbox_turret_load, ageInTicks, 1f);
 			}
 		};
 
@@ -43,7 +44,7 @@ public class TurretT0PepperboxRenderer extends MobRenderer<TurretT0PepperboxEnti
 
 		@Override
 		public void m_6973_(TurretT0PepperboxEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}

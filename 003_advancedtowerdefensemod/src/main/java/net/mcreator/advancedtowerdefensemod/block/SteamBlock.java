@@ -1,0 +1,11 @@
+package net.mcreator.advancedtowerdefensemod.block;
+
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteamBlock extends LiquidBlock {
+	public SteamBlock() {
+		super(() -> AdvancedTowerDefenseModModFluids.STEAM.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_60993_().m_278788_().m_278183_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.advancedtowerdefensemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class Turret_T1_RevolverAnimation {
+	public static final AnimationDefinition fire = AnimationDefinition.Builder.m_232275_(0.25f)
+			.m_232279_("drum",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 60f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

@@ -1,0 +1,23 @@
+package net.mcreator.advancedtowerdefensemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class Turret_T1_RifleAnimation {
+	public static final AnimationDefinition slide = AnimationDefinition.Builder.m_232275_(0.5f)
+			.m_232279_("slider",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+	public static final AnimationDefinition reload = AnimationDefinition.Builder.m_232275_(1.5f)
+			.m_232279_("gun",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

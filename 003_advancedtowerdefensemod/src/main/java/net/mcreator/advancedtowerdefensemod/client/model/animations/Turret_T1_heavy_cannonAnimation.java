@@ -1,0 +1,16 @@
+package net.mcreator.advancedtowerdefensemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class Turret_T1_heavy_cannonAnimation {
+	public static final AnimationDefinition fire = AnimationDefinition.Builder.m_232275_(1f)
+			.m_232279_("slider",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.0417f, KeyframeAnimations.m_253126_(0f, 0f, 4f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

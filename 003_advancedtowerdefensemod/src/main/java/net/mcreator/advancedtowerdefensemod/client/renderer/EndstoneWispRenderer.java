@@ -1,0 +1,18 @@
+package net.mcreator.advancedtowerdefensemod.client.renderer;
+
+import net.mcreator.advancedtowerdefensemod.client.model.ModelAlive_Wisp;
+import net.mcreator.advancedtowerdefensemod.entity.EndstoneWispEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EndstoneWispRenderer extends MobRenderer<EndstoneWispEntity, ModelAlive_Wisp<EndstoneWispEntity>> {
+	public EndstoneWispRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAlive_Wisp<EndstoneWispEntity>(context.m_174023_(ModelAlive_Wisp.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EndstoneWispEntity entity) {
+		return new ResourceLocation("advanced_tower_defense_mod:textures/entities/endstone_wisp.png");
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.advancedtowerdefensemod.entity;
+
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightHowitzerPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TurretT1LightHowitzerEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_anim_fire = SynchedEntityData.m_135353_(TurretT1LightHowitzerEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public TurretT1LightHowitzerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdvancedTowerDefenseModModEntities.TURRET_T_1_LIGHT_HOWITZER.get(), world);
+	}
+
+	public TurretT1LightHowitzerEntity(EntityType<TurretT1LightHowitzerEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.0F);
+		f_21364_ = 0;
+		m_21557_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_anim_fire, false);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataanim_fire", this.f_19804_.m_135370_(DATA_anim_fire));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataanim_fire"))
+			this.f_19804_.m_135381_(DATA_anim_fire, compound.m_128471_("Dataanim_fire"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(TurretT1LightHowitzerPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_7337_(Entity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 16);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 60);
+		builder = builder.m_22268_(Attributes.f_22278_, 999);
+		return builder;
+	}
+}

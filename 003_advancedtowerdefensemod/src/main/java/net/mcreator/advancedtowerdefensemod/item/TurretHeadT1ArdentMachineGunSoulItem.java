@@ -1,0 +1,45 @@
+package net.mcreator.advancedtowerdefensemod.item;
+
+import java.util.List;
+
+import net.mcreator.advancedtowerdefensemod.procedures.TurretHeadT1ArdentMachineGunSoulRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class TurretHeadT1ArdentMachineGunSoulItem extends Item {
+	public TurretHeadT1ArdentMachineGunSoulItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_0"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_1"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_2"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_3"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_4"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_5"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_6"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_7"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_8"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_9"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_10"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_11"));
+		list.add(Component.m_237115_("item.advanced_tower_defense_mod.turret_head_t_1_ardent_machine_gun_soul.description_12"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		TurretHeadT1ArdentMachineGunSoulRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.advancedtowerdefensemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.ControlPlusZOnKeyPressedProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.ControlPlusZOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ControlPlusZMessage {
+	int type, pressedms;
+
+	public ControlPlusZMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ControlPlusZMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ControlPlusZMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ControlPlusZMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			ControlPlusZOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			ControlPlusZOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AdvancedTowerDefenseModMod.addNetworkMessage(ControlPlusZMessage.class, ControlPlusZMessage::buffer, ControlPlusZMessage::new, ControlPlusZMessage::handler);
+	}
+}

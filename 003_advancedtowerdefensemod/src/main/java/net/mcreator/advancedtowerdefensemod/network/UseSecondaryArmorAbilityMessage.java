@@ -1,0 +1,60 @@
+package net.mcreator.advancedtowerdefensemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.UseSecondaryArmorAbilityOnKeyPressedProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.UseSecondaryArmorAbilityOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UseSecondaryArmorAbilityMessage {
+	int type, pressedms;
+
+	public UseSecondaryArmorAbilityMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public UseSecondaryArmorAbilityMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(UseSecondaryArmorAbilityMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(UseSecondaryArmorAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			UseSecondaryArmorAbilityOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			UseSecondaryArmorAbilityOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AdvancedTowerDefenseModMod.addNetworkMessage(UseSecondaryArmorAbilityMessage.class, UseSecondaryArmorAbilityMessage::buffer, UseSecondaryArmorAbilityMessage::new, UseSecondaryArmorAbilityMessage::handler);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Bakery1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// the bakery timer counts down from 200 while mana and a prism are in; 0 means a wisp is ready
+		double timer = new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "timer");
+		return timer >= 100 && timer < 200;
+	}
+}

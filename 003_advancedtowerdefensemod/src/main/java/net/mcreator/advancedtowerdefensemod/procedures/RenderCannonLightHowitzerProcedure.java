@@ -1,0 +1,13 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.mcreator.advancedtowerdefensemod.entity.TurretT1LightHowitzerEntity;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RenderCannonLightHowitzerProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new TurretT1LightHowitzerEntity(AdvancedTowerDefenseModModEntities.TURRET_T_1_LIGHT_HOWITZER.get(), _level) : null;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (JEI): only what the mod calls, written for this project; not the real class.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IGuiHelper {
+	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+}

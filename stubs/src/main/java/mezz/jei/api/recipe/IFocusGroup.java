@@ -1,0 +1,6 @@
+// Stand-in for the host (JEI): only what the mod calls, written for this project; not the real class.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+	boolean isEmpty();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (JEI): only what the mod calls, written for this project; not the real class.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IVanillaRecipeFactory {
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput);
+
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput);
+}

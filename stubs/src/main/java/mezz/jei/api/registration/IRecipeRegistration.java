@@ -1,0 +1,21 @@
+// Stand-in for the host (JEI): only what the mod calls, written for this project; not the real class.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeRegistration {
+	IJeiHelpers getJeiHelpers();
+
+	IVanillaRecipeFactory getVanillaRecipeFactory();
+
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+
+	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float f_102608_;
+	public boolean f_102609_;
+	public boolean f_102610_ = true;
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	public void m_102624_(EntityModel<T> other) {
+		other.f_102608_ = this.f_102608_;
+		other.f_102609_ = this.f_102609_;
+		other.f_102610_ = this.f_102610_;
+	}
+}

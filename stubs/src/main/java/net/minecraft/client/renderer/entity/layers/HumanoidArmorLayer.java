@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel, ModelManager modelManager) {
+		super(parent);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+		m_117386_().m_102624_(innerModel);
+		m_117386_().m_102624_(outerModel);
+	}
+}

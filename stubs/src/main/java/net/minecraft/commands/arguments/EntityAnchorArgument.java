@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	// official name, called by the three procedures of the mod written with official names
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_121955_(Vec3i v) {
+		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	}
+
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return m_5484_(d, 1);
+	}
+
+	public BlockPos m_7494_() {
+		return m_6630_(1);
+	}
+
+	public BlockPos m_6630_(int n) {
+		return m_5484_(Direction.UP, n);
+	}
+
+	public BlockPos m_7495_() {
+		return m_6625_(1);
+	}
+
+	public BlockPos m_6625_(int n) {
+		return m_5484_(Direction.DOWN, n);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
+
+	public BlockPos m_7949_() {
+		return this;
+	}
+}

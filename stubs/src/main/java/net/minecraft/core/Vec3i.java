@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	// official name, called by the three procedures of the mod written with official names
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public double m_123331_(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_123314_(Vec3i o, double dist) {
+		return m_123331_(o) < dist * dist;
+	}
+
+	public int compareTo(Vec3i o) {
+		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

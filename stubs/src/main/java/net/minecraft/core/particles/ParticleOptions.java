@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

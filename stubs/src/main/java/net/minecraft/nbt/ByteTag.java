@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.nbt;
+
+public class ByteTag extends NumericTag {
+	public ByteTag(byte value) {
+		super(value);
+	}
+
+	public byte m_7060_() {
+		return 1;
+	}
+}

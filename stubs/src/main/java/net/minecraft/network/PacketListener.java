@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

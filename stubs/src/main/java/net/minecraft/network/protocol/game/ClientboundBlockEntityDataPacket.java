@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	private final BlockPos pos;
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+		this.pos = pos;
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
+	}
+}

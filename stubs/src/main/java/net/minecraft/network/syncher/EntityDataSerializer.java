@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default EntityDataAccessor<T> m_135021_(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

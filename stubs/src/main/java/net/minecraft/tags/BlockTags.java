@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registries.f_256747_, name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

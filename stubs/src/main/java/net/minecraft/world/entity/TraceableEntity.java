@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+public interface TraceableEntity {
+	@Nullable
+	Entity m_19749_();
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+// the suppliers that EntityAttributeCreationEvent puts, looked up by LivingEntity when it builds its AttributeMap
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

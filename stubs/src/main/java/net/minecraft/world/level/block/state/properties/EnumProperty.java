@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) {
+		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String m_6940_(T value) {
+		return value.name().toLowerCase(java.util.Locale.ROOT);
+	}
+}

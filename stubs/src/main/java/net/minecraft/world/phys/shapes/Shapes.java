@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft): only what the mod calls, written for this project; not the real class.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83064_(AABB box) {
+		return new VoxelShape(List.of(box));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> l = new ArrayList<>(a.boxes);
+		l.addAll(b.boxes);
+		return new VoxelShape(l);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape r = first;
+		for (VoxelShape s : others)
+			r = m_83110_(r, s);
+		return r;
+	}
+
+	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
+		return op == BooleanOp.f_82695_ ? m_83110_(a, b) : a;
+	}
+}

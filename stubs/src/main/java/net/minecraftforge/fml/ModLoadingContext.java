@@ -1,0 +1,25 @@
+// Stand-in for the host (Forge): only what the mod calls, written for this project; not the real class.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final List<ModConfig> configs = new ArrayList<>();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		registerConfig(type, spec, type.name().toLowerCase() + ".toml");
+	}
+}
