@@ -12,11 +12,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

@@ -24,19 +24,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public double m_123331_(Vec3i o) {
 		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
 		return dx * dx + dy * dy + dz * dz;

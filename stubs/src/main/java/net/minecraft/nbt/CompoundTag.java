@@ -101,19 +101,6 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
-	}
-
-	public double getDouble(String key) {
-		return m_128459_(key);
-	}
-
-	public boolean getBoolean(String key) {
-		return m_128471_(key);
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.value() : "";
 	}

@@ -60,8 +60,4 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return m_216263_(random, min, max);
-	}
 }

@@ -8,11 +8,6 @@ public interface RandomSource {
 		return m_216335_(new Random().nextLong());
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	static RandomSource create() {
-		return m_216327_();
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

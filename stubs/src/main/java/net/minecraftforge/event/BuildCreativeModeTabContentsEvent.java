@@ -7,10 +7,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
 	private final List<ItemStack> entries = new ArrayList<>();
@@ -32,7 +31,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return entries;
 	}
 
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
+	@Override
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		entries.add(stack);
 	}
 }

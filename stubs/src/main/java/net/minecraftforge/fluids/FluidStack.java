@@ -50,10 +50,6 @@ public class FluidStack {
 		return !isEmpty() && fluid == other.getFluid();
 	}
 
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
-	}
-
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		nbt.m_128359_("FluidName", isEmpty() ? "minecraft:empty" : ForgeRegistries.FLUIDS.getKey(fluid).toString());
 		nbt.m_128405_("Amount", getAmount());

@@ -123,10 +123,15 @@ public class StandInLoader {
 		MOD_BUS.post(keys);
 		keyMappings.addAll(keys.getKeyMappings());
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
-		for (ResourceKey<CreativeModeTab> tab : tabKeys()) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, true);
+		for (ResourceKey<CreativeModeTab> key : tabKeys()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, true);
+			CreativeModeTab tab = ForgeRegistries.get(Registries.f_279569_).getValue(key.m_135782_());
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+				contents.m_246601_(tab.m_260957_());
+			}
 			MOD_BUS.post(contents);
-			tabContents.put(tab, contents.getEntries());
+			tabContents.put(key, contents.getEntries());
 		}
 		for (VillagerProfession profession : constants(VillagerProfession.class, VillagerProfession.class)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();

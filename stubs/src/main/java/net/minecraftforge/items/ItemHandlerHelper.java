@@ -19,12 +19,6 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		for (int i = 0; i < dest.getSlots() && !stack.m_41619_(); i++)
-			stack = dest.insertItem(i, stack, simulate);
-		return stack;
-	}
-
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
 		if (!stack.m_41619_())

@@ -21,6 +21,7 @@ public class SlotItemHandler extends Slot {
 		return itemHandler;
 	}
 
+	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
 	}

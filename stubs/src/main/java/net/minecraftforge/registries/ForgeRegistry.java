@@ -56,11 +56,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}

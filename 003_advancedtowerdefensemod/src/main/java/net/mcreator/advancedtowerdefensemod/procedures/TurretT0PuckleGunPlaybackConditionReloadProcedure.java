@@ -7,6 +7,6 @@ public class TurretT0PuckleGunPlaybackConditionReloadProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TurretT0PuckleGunEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT0PuckleGunEntity.DATA_Anim_Full)) == true;
+		return (entity instanceof TurretT0PuckleGunEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TurretT0PuckleGunEntity.DATA_Anim_Full)) == true;
 	}
 }

@@ -6,6 +6,6 @@ public class TurretT1ArdentMachineGunDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getPersistentData().getBoolean("skin_reincarnation");
+		return entity.getPersistentData().m_128471_("skin_reincarnation");
 	}
 }

@@ -13,20 +13,20 @@ public class TurretT1ArdentShotgunRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity.isShiftKeyDown()) {
-			if (!entity.level().isClientSide())
-				entity.discard();
+		if (sourceentity.m_6144_()) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (entity instanceof TurretT1ArdentShotgunEntity) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN.get()));
-					entityToSpawn.setPickUpDelay(10);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 			} else if (entity instanceof TurretT1ArdentShotgunSoulSkinEntity) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN_SOUL_SKIN.get()));
-					entityToSpawn.setPickUpDelay(10);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

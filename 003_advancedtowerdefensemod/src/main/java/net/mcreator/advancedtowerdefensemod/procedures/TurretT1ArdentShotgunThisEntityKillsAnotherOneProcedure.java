@@ -6,6 +6,6 @@ public class TurretT1ArdentShotgunThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.getPersistentData().putDouble("charge", (sourceentity.getPersistentData().getDouble("charge") + 100));
+		sourceentity.getPersistentData().m_128347_("charge", (sourceentity.getPersistentData().m_128459_("charge") + 100));
 	}
 }

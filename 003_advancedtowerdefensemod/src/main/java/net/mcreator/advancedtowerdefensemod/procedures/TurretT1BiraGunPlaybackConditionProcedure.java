@@ -7,6 +7,6 @@ public class TurretT1BiraGunPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TurretT1BiraGunEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT1BiraGunEntity.DATA_Anim)) == true;
+		return (entity instanceof TurretT1BiraGunEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TurretT1BiraGunEntity.DATA_Anim)) == true;
 	}
 }

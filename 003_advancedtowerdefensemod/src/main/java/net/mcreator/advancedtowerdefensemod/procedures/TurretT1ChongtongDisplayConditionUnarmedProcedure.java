@@ -7,6 +7,6 @@ public class TurretT1ChongtongDisplayConditionUnarmedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TurretT1ChongtongEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT1ChongtongEntity.DATA_armed)) == false;
+		return (entity instanceof TurretT1ChongtongEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TurretT1ChongtongEntity.DATA_armed)) == false;
 	}
 }

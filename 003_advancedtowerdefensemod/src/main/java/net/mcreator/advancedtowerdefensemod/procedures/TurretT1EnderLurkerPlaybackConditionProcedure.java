@@ -7,6 +7,6 @@ public class TurretT1EnderLurkerPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TurretT1EnderLurkerEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT1EnderLurkerEntity.DATA_anim)) == true;
+		return (entity instanceof TurretT1EnderLurkerEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TurretT1EnderLurkerEntity.DATA_anim)) == true;
 	}
 }

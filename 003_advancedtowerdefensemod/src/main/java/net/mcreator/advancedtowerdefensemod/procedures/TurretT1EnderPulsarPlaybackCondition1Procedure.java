@@ -7,6 +7,6 @@ public class TurretT1EnderPulsarPlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TurretT1EnderPulsarEntity _datEntL0 && _datEntL0.getEntityData().get(TurretT1EnderPulsarEntity.DATA_Anim_fire)) == true;
+		return (entity instanceof TurretT1EnderPulsarEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TurretT1EnderPulsarEntity.DATA_Anim_fire)) == true;
 	}
 }

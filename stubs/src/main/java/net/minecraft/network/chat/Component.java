@@ -8,11 +8,6 @@ public interface Component {
 		return new MutableComponent(text, false);
 	}
 
-	// official name, called by the three procedures of the mod written with official names
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
-	}
-
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}

@@ -45,7 +45,4 @@ public class SynchedEntityData {
 		values.put(key.m_135015_(), value);
 	}
 
-	public <T> T get(EntityDataAccessor<T> key) {
-		return m_135370_(key);
-	}
 }

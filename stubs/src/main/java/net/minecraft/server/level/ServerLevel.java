@@ -54,10 +54,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		return m_8795_(p -> true);

@@ -72,10 +72,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
@@ -109,10 +105,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return f_19804_;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return f_19804_;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -135,18 +127,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public double m_20188_() {
 		return y + m_20192_();
 	}
@@ -165,10 +145,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	public Vec3 m_20299_(float partialTick) {
 		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 getEyePosition(float partialTick) {
-		return m_20299_(partialTick);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -232,10 +208,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return Vec3.m_82498_(xRot, yRot);
 	}
 
-	public Vec3 getViewVector(float partialTick) {
-		return m_20252_(partialTick);
-	}
-
 	public Vec3 m_20154_() {
 		return m_20252_(1);
 	}
@@ -289,10 +261,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		return m_20275_(x, y, z);
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
@@ -330,10 +298,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
@@ -475,10 +439,6 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	public void m_146870_() {
 		m_142687_(Entity.RemovalReason.DISCARDED);
-	}
-
-	public void discard() {
-		m_146870_();
 	}
 
 	public boolean m_213877_() {

@@ -66,11 +66,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
 	}

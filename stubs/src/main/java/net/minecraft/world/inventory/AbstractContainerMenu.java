@@ -98,7 +98,7 @@ public abstract class AbstractContainerMenu {
 					carried = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
 					slot.m_142406_(player, carried);
 				}
-			} else if (slot.m_5866_(carried)) {
+			} else if (slot.m_5857_(carried)) {
 				if (inSlot.m_41619_()) {
 					int n = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5860_(carried));
 					slot.m_5852_(carried.m_41620_(n));
@@ -142,7 +142,7 @@ public abstract class AbstractContainerMenu {
 			}
 		for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-			if (slot.m_7993_().m_41619_() && slot.m_5866_(stack)) {
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
 				slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5860_(stack))));
 				slot.m_6654_();
 				moved = true;

@@ -26,7 +26,7 @@ public class Slot {
 		this.m_6654_();
 	}
 
-	public boolean m_5866_(ItemStack stack) {
+	public boolean m_5857_(ItemStack stack) {
 		return f_40218_.m_7013_(slot, stack);
 	}
 

@@ -75,14 +75,6 @@ public abstract class Level implements LevelAccessor, net.minecraftforge.common.
 		return f_46443_;
 	}
 
-	public boolean isClientSide() {
-		return f_46443_;
-	}
-
-	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
-		return m_45547_(context);
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -235,10 +227,6 @@ public abstract class Level implements LevelAccessor, net.minecraftforge.common.
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

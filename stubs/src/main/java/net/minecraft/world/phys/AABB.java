@@ -38,10 +38,6 @@ public class AABB {
 		return new AABB(c.f_82479_ - x / 2, c.f_82480_ - y / 2, c.f_82481_ - z / 2, c.f_82479_ + x / 2, c.f_82480_ + y / 2, c.f_82481_ + z / 2);
 	}
 
-	public static AABB ofSize(Vec3 c, double x, double y, double z) {
-		return m_165882_(c, x, y, z);
-	}
-
 	public static AABB m_82333_(AABB b) {
 		return b;
 	}

@@ -55,10 +55,6 @@ public class Vec3 {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 add(Vec3 v) {
-		return m_82549_(v);
-	}
-
 	public Vec3 m_82492_(double x, double y, double z) {
 		return m_82520_(-x, -y, -z);
 	}
@@ -77,10 +73,6 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double f) {
 		return m_82542_(f, f, f);
-	}
-
-	public Vec3 scale(double f) {
-		return m_82490_(f);
 	}
 
 	public Vec3 m_82548_() {

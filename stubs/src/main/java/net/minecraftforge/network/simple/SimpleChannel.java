@@ -29,10 +29,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (codecs.values().stream().anyMatch(c -> c.index == index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);

@@ -40,10 +40,6 @@ public class ItemEntity extends Entity implements TraceableEntity {
 		this.pickupDelay = ticks;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
-	}
-
 	public void m_32052_(@Nullable Entity thrower) {
 		this.thrower = thrower;
 	}

@@ -123,10 +123,6 @@ public abstract class Player extends LivingEntity {
 		System.out.println("[" + gameProfile.getName() + (actionBar ? " action bar] " : " chat] ") + message.getString());
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	public List<Component> getMessages() {
 		return messages;
 	}

@@ -22,11 +22,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
 	public int getCapacity() {
 		return capacity;
 	}

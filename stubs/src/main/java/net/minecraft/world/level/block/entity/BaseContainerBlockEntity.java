@@ -13,10 +13,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider, Nameable {
 	@Nullable
 	private Component name;
+	private final LazyOptional<InvWrapper> unsided = LazyOptional.of(() -> new InvWrapper(this));
 
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -69,5 +75,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean m_6542_(Player player) {
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
+	}
+
+	// with no side, all the slots; the sided handlers are the subclasses'
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return cap == ForgeCapabilities.ITEM_HANDLER ? unsided.cast() : super.getCapability(cap, side);
 	}
 }

@@ -41,10 +41,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public Block getBlock() {
-		return f_61112_;
-	}
-
 	public boolean m_60713_(Block block) {
 		return f_61112_ == block;
 	}
