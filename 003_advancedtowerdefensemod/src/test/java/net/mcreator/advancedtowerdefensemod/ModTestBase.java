@@ -51,11 +51,11 @@ public abstract class ModTestBase {
 			server.tick();
 	}
 
-	// right-click on the top of a block with the stack in the main hand: the block first, then the item
+	// right-click on the top of a block with the stack in the main hand: the block first (unless sneaking with an item), then the item
 	protected static InteractionResult useOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos).m_82520_(0, 0.5, 0), Direction.UP, pos, false);
-		InteractionResult result = level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = player.m_6144_() && !stack.m_41619_() ? InteractionResult.PASS : level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
 		return result.m_19077_() ? result : stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 

@@ -2,12 +2,15 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,9 +23,14 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.StandInRegistration;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -32,6 +40,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -39,6 +48,10 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -145,6 +158,7 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		if (Minecraft.m_91087_().f_91073_ == null)
 			Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		data();
 		jei();
 		return level = server.m_129783_();
 	}
@@ -214,9 +228,59 @@ public class StandInLoader {
 		return values;
 	}
 
+	// the data packs on the class path (data/<namespace>/...), as a server loads them: tags (less the vanilla entries the stand-in does not hold), then recipes (for the server and the client), then advancements
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void data() {
+		try {
+			List<String> files = resources("data", ".json");
+			for (String kind : List.of("tags", "recipes", "advancements"))
+				for (String file : files) {
+					String[] p = file.substring(0, file.length() - 5).split("/", 4);
+					if (p.length < 4 || !p[2].equals(kind))
+						continue;
+					JsonObject json;
+					try (Reader reader = new InputStreamReader(StandInLoader.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+						json = JsonParser.parseReader(reader).getAsJsonObject();
+					}
+					ResourceLocation id = new ResourceLocation(p[1], p[3].substring(p[3].indexOf('/') + 1));
+					if (kind.equals("tags")) {
+						String registry = p[3].substring(0, p[3].indexOf('/') - 1);
+						ResourceKey key = ResourceKey.m_135788_(new ResourceLocation(registry));
+						for (JsonElement e : json.getAsJsonArray("values")) {
+							ResourceLocation name = new ResourceLocation(e.getAsString());
+							Object value = registry.equals("item") ? Items.byName(name.toString()) : ForgeRegistries.get(key).getValue(name);
+							Block block = Blocks.byName(name.toString());
+							if (value == null && block != null)
+								value = registry.equals("item") ? block.m_5456_() : block;
+							if (value != null)
+								TagKey.m_203882_(key, id).bind(value);
+							else if (!name.m_135827_().equals("minecraft"))
+								throw new IllegalStateException("Unknown " + registry + " " + name + " in tag " + id);
+						}
+					} else if (kind.equals("recipes")) {
+						Recipe<?> recipe = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json);
+						server.m_129894_().add(recipe);
+						if (Minecraft.m_91087_().f_91073_.m_7465_() != server.m_129894_())
+							Minecraft.m_91087_().f_91073_.m_7465_().add(recipe);
+					} else {
+						server.m_129889_().add(new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet())));
+					}
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot load the data packs", e);
+		}
+	}
+
 	// every class of the package on the class path, from directories and jars
 	private static List<Class<?>> scan(String pkg) throws IOException, URISyntaxException, ClassNotFoundException {
-		String path = pkg.replace('.', '/');
+		List<Class<?>> found = new ArrayList<>();
+		for (String name : resources(pkg.replace('.', '/'), ".class"))
+			found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
+		return found;
+	}
+
+	// the names of the files under a folder on the class path, from directories and jars
+	private static List<String> resources(String path, String suffix) throws IOException, URISyntaxException {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(path))) {
@@ -224,19 +288,16 @@ public class StandInLoader {
 			if (connection instanceof JarURLConnection jarConnection) {
 				jarConnection.setUseCaches(false);
 				try (JarFile jar = jarConnection.getJarFile()) {
-					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(path + "/") && n.endsWith(suffix)).forEach(names::add);
 				}
 			} else {
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(path + "/" + root.relativize(f).toString().replace('\\', '/')));
+					files.filter(f -> f.toString().endsWith(suffix)).forEach(f -> names.add(path + "/" + root.relativize(f).toString().replace('\\', '/')));
 				}
 			}
 		}
 		names.sort(Comparator.naturalOrder());
-		List<Class<?>> found = new ArrayList<>();
-		for (String name : names)
-			found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-		return found;
+		return names;
 	}
 }

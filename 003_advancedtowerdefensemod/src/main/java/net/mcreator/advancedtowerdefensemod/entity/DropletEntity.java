@@ -5,6 +5,7 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems
 import net.mcreator.advancedtowerdefensemod.procedures.DropletEntityDiesProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.DropletLowWaterProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.DropletOnEntityTickUpdateProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.DropletThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -175,6 +176,12 @@ public class DropletEntity extends PathfinderMob implements RangedAttackMob {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		DropletEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		DropletThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class AdvancedTowerDefenseModModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(AdvancedTowerDefenseModModItems.PYROLUSITE_RAW_ORE.get()));
 		PotionUtils.m_43549_(potion, AdvancedTowerDefenseModModPotions.RUSTING_POTION_POWERFUL.get());
-		PotionUtils.m_43549_(potion2, AdvancedTowerDefenseModModPotions.DEFENCE_MITIGATION_EFFECT.get());
+		PotionUtils.m_43549_(potion2, AdvancedTowerDefenseModModPotions.DEFENCE_MITIGATION_EFFECT_2.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 		

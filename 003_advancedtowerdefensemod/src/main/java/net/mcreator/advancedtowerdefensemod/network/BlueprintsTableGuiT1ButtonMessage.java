@@ -3,6 +3,9 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.ChangeTableValueProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.DrawBlueprintProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.SwitchTooltipsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +58,18 @@ public class BlueprintsTableGuiT1ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			DrawBlueprintProcedure.execute(world, x, y, z, true);
+		}
+		if (buttonID == 1) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "page", -1, 8);
+		}
+		if (buttonID == 2) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "page", 1, 8);
+		}
+		if (buttonID == 3) {
+			SwitchTooltipsProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

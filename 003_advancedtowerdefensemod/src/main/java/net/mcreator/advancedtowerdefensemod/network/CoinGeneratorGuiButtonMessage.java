@@ -3,6 +3,9 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.CoinGeneratorDelayDownProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.CoinGeneratorDelayUpProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.CoinGeneratorSwitchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +58,18 @@ public class CoinGeneratorGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			CoinGeneratorDelayUpProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			CoinGeneratorDelayDownProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			CoinGeneratorSwitchProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

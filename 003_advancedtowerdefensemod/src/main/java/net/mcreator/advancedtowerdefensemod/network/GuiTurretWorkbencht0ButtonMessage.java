@@ -3,6 +3,9 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.jei_recipes.TurretWorkbenchTurretsCraftRecipe;
+import net.mcreator.advancedtowerdefensemod.procedures.SwitchTooltipsProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.TableCraftsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +58,12 @@ public class GuiTurretWorkbencht0ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			TableCraftsProcedure.execute(world, x, y, z, TurretWorkbenchTurretsCraftRecipe.Type.INSTANCE, 0, 7);
+		}
+		if (buttonID == 1) {
+			SwitchTooltipsProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,7 @@ import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
 import net.mcreator.advancedtowerdefensemod.procedures.JoinAlphaProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.JoinBetaProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.JoinDeltaProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.JoinGammaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +64,9 @@ public class JoinTeamButtonMessage {
 		}
 		if (buttonID == 1) {
 			JoinBetaProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			JoinGammaProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			JoinDeltaProcedure.execute(entity);

@@ -3,6 +3,8 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.ChangeTableValueProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.MetalCutterCutProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +57,17 @@ public class MetalCutterGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "selection", 1, 15);
+			MetalCutterCutProcedure.execute(world, x, y, z, false);
+		}
+		if (buttonID == 1) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "selection", -1, 15);
+			MetalCutterCutProcedure.execute(world, x, y, z, false);
+		}
+		if (buttonID == 2) {
+			MetalCutterCutProcedure.execute(world, x, y, z, true);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,8 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.jei_recipes.MetamorphosisTableJeiRecipe;
+import net.mcreator.advancedtowerdefensemod.procedures.TableCraftsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +57,9 @@ public class MetamorphosisTableGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			TableCraftsProcedure.execute(world, x, y, z, MetamorphosisTableJeiRecipe.Type.INSTANCE, 0, 3);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
 import net.mcreator.advancedtowerdefensemod.procedures.ModernizationTableT1WhenButtonClickedProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.SwitchTooltipsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,6 +59,9 @@ public class ModernizationTableT1GuiButtonMessage {
 			return;
 		if (buttonID == 0) {
 			ModernizationTableT1WhenButtonClickedProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			SwitchTooltipsProcedure.execute(world, x, y, z);
 		}
 	}
 

@@ -3,7 +3,10 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.jei_recipes.TurretWorkbenchT1CraftsRecipe;
 import net.mcreator.advancedtowerdefensemod.procedures.CraftT1LightCannonProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.SwitchTooltipsProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.TableCraftsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,8 +59,12 @@ public class TurretAssemblyTableT1GuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SwitchTooltipsProcedure.execute(world, x, y, z);
+		}
 		if (buttonID == 1) {
 			CraftT1LightCannonProcedure.execute(world, x, y, z);
+			TableCraftsProcedure.execute(world, x, y, z, TurretWorkbenchT1CraftsRecipe.Type.INSTANCE, 12, 21);
 		}
 	}
 

@@ -53,7 +53,7 @@ public class AnimatedArdentSwordLivingEntityIsHitWithToolProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(AdvancedTowerDefenseModModEnchantments.AAS_ENCHANTMENT_LIFESTEAL.get(), itemstack) != 0) {
 			if (Math.random() < itemstack.getEnchantmentLevel(AdvancedTowerDefenseModModEnchantments.AAS_ENCHANTMENT_LIFESTEAL.get()) * 0.1) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2, true, false));
 				if (world instanceof Level _level)
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

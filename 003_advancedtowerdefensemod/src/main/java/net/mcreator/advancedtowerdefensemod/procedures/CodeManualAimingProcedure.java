@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import net.mcreator.advancedtowerdefensemod.configuration.ModConfigConfiguration;
 import net.mcreator.advancedtowerdefensemod.network.AdvancedTowerDefenseModModVariables;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,6 +71,9 @@ public class CodeManualAimingProcedure {
 								.orElse(new AdvancedTowerDefenseModModVariables.PlayerVariables())).slow_turning ? 1 : (entity.getPersistentData().m_128459_("servos_speed_YAW")))));
 					}
 				} else {
+					// the player's look, brought to the turn nearest the turret's yaw
+					tmpEntity.getPersistentData().m_128347_("Turret_correct_player_yaw",
+							entity.getPersistentData().m_128459_("yaw") + Mth.m_14175_(tmpEntity.m_146908_() - entity.getPersistentData().m_128459_("yaw")));
 					if (((entity.getPersistentData().m_128459_("pitch")) < (entity.getPersistentData().m_128459_("max_elevation_up")))
 							&& ((entity.getPersistentData().m_128459_("pitch")) < (tmpEntity.m_146909_() * (-1)))) {
 						entity.getPersistentData().m_128347_("pitch", ((entity.getPersistentData().m_128459_("pitch")) + (((!((tmpEntity.getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY, null)

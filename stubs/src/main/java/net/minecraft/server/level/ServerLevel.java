@@ -2,8 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -29,6 +32,7 @@ import net.minecraftforge.fml.LogicalSide;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -147,8 +151,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
+		track();
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
+	}
+
+	// as the server's entity tracker: a player starts seeing an entity within view distance (10 chunks) and stops when it leaves it or is removed
+	private void track() {
+		List<ServerPlayer> players = m_6907_();
+		for (Entity e : entities) {
+			if (e instanceof ServerPlayer)
+				continue;
+			Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
+			for (ServerPlayer p : e.m_213877_() ? List.copyOf(seen) : players) {
+				double dx = p.m_20185_() - e.m_20185_(), dz = p.m_20189_() - e.m_20189_();
+				boolean near = !e.m_213877_() && dx * dx + dz * dz <= 160 * 160;
+				if (near && seen.add(p))
+					e.m_6457_(p);
+				else if (!near && seen.remove(p))
+					e.m_6452_(p);
+			}
+		}
+		seenBy.keySet().removeIf(Entity::m_213877_);
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {

@@ -34,4 +34,11 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
+
+	// closing a menu on the server tells the menu it was removed
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.ToDoubleFunction;
 
 import javax.annotation.Nullable;
 
@@ -596,6 +597,22 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		m_6034_(x + motion.f_82479_, ny, z + motion.f_82481_);
 		onGround = landed;
 		m_7840_(dy, landed, state, below);
+		// the blocks it is inside act on it, then the block it stands on scales its motion
+		AABB box = m_20191_().m_82406_(1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					level.m_8055_(p).m_60682_(level, p, this);
+				}
+		float speed = blockFactor(Block::m_49961_);
+		deltaMovement = deltaMovement.m_82542_(speed, 1, speed);
+	}
+
+	// the factor of the block at its feet, else of the block under it
+	protected float blockFactor(ToDoubleFunction<Block> factor) {
+		double f = factor.applyAsDouble(level.m_8055_(m_20183_()).m_60734_());
+		return (float) (f == 1 ? factor.applyAsDouble(level.m_8055_(BlockPos.m_274561_(x, y - 0.5000001, z)).m_60734_()) : f);
 	}
 
 	public enum RemovalReason {

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -42,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_, f_20919_;
 	protected float f_20898_;
 	protected boolean f_20890_;
+	protected boolean f_20899_;
 	private int airSupply = 300;
 	private int arrowCount;
 	@Nullable
@@ -49,6 +52,7 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	@Nullable
 	private InteractionHand usingHand;
+	private int useItemRemaining;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 
@@ -256,12 +260,38 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		if (usingHand == null && !m_21120_(hand).m_41619_())
+		if (usingHand == null && !m_21120_(hand).m_41619_()) {
 			usingHand = hand;
+			useItemRemaining = m_21120_(hand).m_41779_();
+		}
 	}
 
 	public void m_5810_() {
 		usingHand = null;
+	}
+
+	// the use key let go: the item's releaseUsing
+	public void m_21253_() {
+		if (usingHand != null)
+			m_21211_().m_41720_().m_5551_(m_21211_(), m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	// each tick of use; when the use time is up the item finishes and its result goes to the hand
+	private void updatingUsingItem() {
+		if (usingHand == null)
+			return;
+		ItemStack stack = m_21211_();
+		if (stack.m_41619_()) {
+			m_5810_();
+			return;
+		}
+		stack.m_41720_().m_5929_(m_9236_(), this, stack, useItemRemaining);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			InteractionHand hand = usingHand;
+			m_5810_();
+			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+		}
 	}
 
 	public boolean m_6117_() {
@@ -450,6 +480,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		if (!m_213877_())
+			updatingUsingItem();
+		if (!m_213877_())
 			m_8107_();
 	}
 
@@ -477,6 +509,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (!m_9236_().m_5776_())
 			m_6140_();
+		if (f_20899_ && m_20096_())
+			m_6135_();
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 		if (m_146888_() > 0)
 			m_146917_(Math.max(0, m_146888_() - 2));
@@ -485,10 +519,18 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
+	public void m_6862_(boolean jumping) {
+		this.f_20899_ = jumping;
+	}
+
+	protected void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42F * blockFactor(Block::m_49964_), m_20184_().f_82481_);
+	}
+
 	// motion from the movement input, gravity and drag; the position changes in Entity.tick
 	public void m_7023_(Vec3 input) {
 		boolean water = m_20069_();
-		float friction = water ? 0.8F : m_20096_() ? 0.546F : 0.91F;
+		float friction = water ? 0.8F : m_20096_() ? m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001, m_20189_())).m_60734_().m_49958_() * 0.91F : 0.91F;
 		float accel = water ? 0.02F : m_20096_() || m_20068_() ? m_6113_() * (0.21600002F / (friction * friction * friction)) : 0.02F;
 		if (input.m_82556_() > 1.0E-7) {
 			Vec3 in = (input.m_82556_() > 1 ? input.m_82541_() : input).m_82490_(accel);

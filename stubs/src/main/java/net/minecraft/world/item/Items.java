@@ -12,7 +12,10 @@ public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42403_ = reg("gunpowder", new Item(new Item.Properties()));
 	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42413_ = reg("coal", new Item(new Item.Properties()));
+	public static final Item f_42414_ = reg("charcoal", new Item(new Item.Properties()));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42417_ = reg("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = reg("netherite_ingot", new Item(new Item.Properties().m_41486_()));
@@ -20,6 +23,7 @@ public class Items {
 	public static final Item f_42585_ = reg("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_151052_ = reg("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42487_ = reg("painting", new Item(new Item.Properties()));
+	public static final Item f_42516_ = reg("paper", new Item(new Item.Properties()));
 	public static final Item f_42500_ = reg("bone", new Item(new Item.Properties()));
 	public static final Item f_42576_ = reg("dried_kelp", new Item(new Item.Properties()));
 	public static final Item f_42584_ = reg("ender_pearl", new Item(new Item.Properties().m_41487_(16)));

@@ -185,8 +185,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (target.m_6469_(m_269291_().m_269075_(this), damage))
+		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			m_21335_(target);
+			if (target instanceof LivingEntity living)
+				m_21205_().m_41640_(living, this);
+		}
 	}
 
 	@Override

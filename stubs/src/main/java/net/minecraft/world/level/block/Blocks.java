@@ -32,4 +32,9 @@ public class Blocks {
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}
+
+	// the data packs' names of the vanilla blocks above that the mod's data names
+	public static Block byName(String id) {
+		return java.util.Map.of("minecraft:lava", f_49991_, "minecraft:ice", f_50126_, "minecraft:packed_ice", f_50354_, "minecraft:blue_ice", f_50568_, "minecraft:snow_block", f_50127_).get(id);
+	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.advancedtowerdefensemod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SwitchTooltipsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128379_("tooltips", !TooltipsOnProcedure.execute(world, x, y, z));
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}

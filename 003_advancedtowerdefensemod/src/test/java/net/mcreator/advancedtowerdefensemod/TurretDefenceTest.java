@@ -1,0 +1,109 @@
+package net.mcreator.advancedtowerdefensemod;
+
+import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class TurretDefenceTest extends ModTestBase {
+	@Test
+	void cannonTurnsToAHostileAndFiresCannonballsAtIt() {
+		defends(0, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_CANNON.get(), AdvancedTowerDefenseModModItems.CANNONBALL_ITEM.get(), 130);
+	}
+
+	@Test
+	void puckleGunLoadsPelletsAndShootsThem() {
+		defends(100, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_PUCKLE_GUN.get(), AdvancedTowerDefenseModModItems.PELLET_ITEM.get(), 60);
+	}
+
+	@Test
+	void khwachaLaunchesBattleFireworks() {
+		defends(200, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_KHWACHA.get(), AdvancedTowerDefenseModModItems.BATTLE_FIREWORK_AMMO.get(), 100);
+	}
+
+	@Test
+	void turretTargetsTheNearestHostileInItsRange() {
+		Mob turret = turret(300, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_CANNON.get(), AdvancedTowerDefenseModModItems.CANNONBALL_ITEM.get());
+		hostile(300 + 28);
+		tick(2);
+		assertNull(turret.m_5448_());
+		hostile(300 + 20);
+		DummyEntity nearest = hostile(300 + 10);
+		tick(2);
+		assertSame(nearest, turret.m_5448_());
+	}
+
+	@Test
+	void turretHoldsFireWithAmmunitionNotInItsTagOrAtAHostileInsideItsMinimumRange() {
+		Container cannon = slots(turret(400, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_CANNON.get(), AdvancedTowerDefenseModModItems.PELLET_ITEM.get()));
+		DummyEntity first = hostile(400 + 15);
+		Mob khwacha = turret(500, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_KHWACHA.get(), AdvancedTowerDefenseModModItems.BATTLE_FIREWORK_AMMO.get());
+		DummyEntity second = hostile(500 + 5);
+		tick(60);
+		assertEquals(4, cannon.m_8020_(0).m_41613_());
+		assertEquals(4, slots(khwacha).m_8020_(0).m_41613_());
+		assertSame(second, khwacha.m_5448_());
+		assertEquals(20, first.m_21223_());
+		assertEquals(20, second.m_21223_());
+	}
+
+	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it
+	private static void defends(int z, Item head, Item ammo, int ticks) {
+		Mob turret = turret(z, head, ammo);
+		DummyEntity hostile = hostile(z + 15);
+		tick(ticks);
+		assertEquals(0, Mth.m_14175_(turret.m_146908_()), 2);
+		assertTrue(slots(turret).m_8020_(0).m_41613_() < 4);
+		assertTrue(hostile.m_21223_() < 20);
+	}
+
+	// ground, a base with 4 rounds of ammunition and a winding mechanism, and the turret a sneaking player stands on it facing north-north-west
+	private static Mob turret(int z, Item head, Item ammo) {
+		for (int x = 40; x <= 80; x++)
+			for (int dz = z - 2; dz <= z + 30; dz++)
+				place(new BlockPos(x, 63, dz), Blocks.f_50069_);
+		BlockPos base = new BlockPos(60, 64, z);
+		place(base, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get());
+		Container slots = (Container) level.m_7702_(base);
+		slots.m_6836_(0, new ItemStack(ammo, 4));
+		slots.m_6836_(1, new ItemStack(AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()));
+		ServerPlayer player = player(60.5, 64, z - 1.5);
+		player.m_146922_(160);
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(head));
+		head.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		return level.m_6443_(Mob.class, new AABB(base.m_7494_()), e -> true).get(0);
+	}
+
+	// on a step: the Khwacha fires from a block above its base, over the head of a dummy on the same ground
+	private static DummyEntity hostile(int z) {
+		place(new BlockPos(60, 64, z), Blocks.f_50069_);
+		return AdvancedTowerDefenseModModEntities.DUMMY.get().m_262496_(level, new BlockPos(60, 65, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private static Container slots(Mob turret) {
+		return (Container) level.m_7702_(turret.m_20183_().m_7495_());
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.advancedtowerdefensemod;
+
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModFeatures;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class WorldGenTest extends ModTestBase {
+	// a chunk of the overworld decorated until the comet's 1-in-3000 chance comes up: the comet lies on the ground and mines to a shard
+	@Test
+	void theFallenCometLandsOnTheGroundAndMinesToACometShard() {
+		BlockPos comet = generate(AdvancedTowerDefenseModModFeatures.FALLEN_COMET_STRUCTURE.get(), 1300, AdvancedTowerDefenseModModBlocks.FALLEN_COMET.get());
+		assertEquals(64, comet.m_123342_());
+		assertTrue(level.m_8055_(comet.m_7495_()).m_60713_(AdvancedTowerDefenseModModBlocks.METEOR_STONE.get()));
+		assertEquals(AdvancedTowerDefenseModModItems.COMET_SHARD.get(), mine(comet));
+	}
+
+	@Test
+	void theMortarTrenchIsBuiltInTheOverworldOnlyAndTheOresDropTheirRawOre() {
+		BlockPos base = generate(AdvancedTowerDefenseModModFeatures.MORTAR_TRENCH_STRUCTURE.get(), 1340, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get());
+		assertEquals(63, base.m_123342_());
+		WorldGenLevel nether = server.m_129880_(Level.f_46429_);
+		for (int i = 0; i < 10000; i++)
+			assertFalse(decorate(AdvancedTowerDefenseModModFeatures.MORTAR_TRENCH_STRUCTURE.get(), nether, new BlockPos(1340, 64, 1340)));
+		Map<Block, Item> ores = Map.of(AdvancedTowerDefenseModModBlocks.ZINC_ORE.get(), AdvancedTowerDefenseModModItems.RAW_ZINC.get(), AdvancedTowerDefenseModModBlocks.DEEPSLATE_ZINC_ORE.get(),
+				AdvancedTowerDefenseModModItems.RAW_ZINC.get(), AdvancedTowerDefenseModModBlocks.PYROLUSITE_ORE.get(), AdvancedTowerDefenseModModItems.PYROLUSITE_RAW_ORE.get());
+		BlockPos pos = new BlockPos(1380, 64, 1380);
+		ores.forEach((ore, drop) -> {
+			place(pos, ore);
+			assertEquals(drop, mine(pos), ore.toString());
+		});
+	}
+
+	// builds a 16x16 stone ground at y 63 and decorates it with the feature until it places, returning where its block lies
+	private static BlockPos generate(Feature<?> feature, int x0, Block block) {
+		for (int x = x0; x < x0 + 16; x++)
+			for (int z = x0; z < x0 + 16; z++)
+				place(new BlockPos(x, 63, z), Blocks.f_50069_);
+		BlockPos origin = new BlockPos(x0, 64, x0);
+		boolean placed = false;
+		for (int i = 0; i < 200000 && !placed; i++)
+			placed = decorate(feature, level, origin);
+		assertTrue(placed);
+		for (int x = x0 - 2; x < x0 + 18; x++)
+			for (int z = x0 - 2; z < x0 + 18; z++)
+				for (int y = 63; y < 66; y++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block))
+						return new BlockPos(x, y, z);
+		throw new AssertionError("nothing placed");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static boolean decorate(Feature<?> feature, WorldGenLevel world, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
+	}
+
+	private static Item mine(BlockPos pos) {
+		level.m_46961_(pos, true);
+		ItemEntity drop = level.m_6443_(ItemEntity.class, new AABB(pos), e -> true).get(0);
+		drop.m_146870_();
+		return drop.m_32055_().m_41720_();
+	}
+}
