@@ -4,16 +4,11 @@ import net.mcreator.advancedtowerdefensemod.entity.TurretT0CannonEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +64,6 @@ class PlaceTurretTest extends ModTestBase {
 	// a sneaking player's right-click skips the base's screen and uses the head on it
 	private static void standOn(ServerPlayer player, ItemStack head, BlockPos base) {
 		player.m_20260_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, head);
-		head.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		useOn(player, head, base);
 	}
 }

@@ -5,20 +5,15 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlock
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.Container;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,12 +69,13 @@ class TurretDefenceTest extends ModTestBase {
 		Mob turret = turret(z, head, ammo);
 		DummyEntity hostile = hostile(z + 15);
 		tick(ticks);
-		assertEquals(0, Mth.m_14175_(turret.m_146908_()), 2);
+		double toHostile = Math.toDegrees(Math.atan2(turret.m_20185_() - hostile.m_20185_(), hostile.m_20189_() - turret.m_20189_()));
+		assertEquals(0, Mth.m_14175_(turret.m_146908_() - toHostile), 2);
 		assertTrue(slots(turret).m_8020_(0).m_41613_() < 4);
 		assertTrue(hostile.m_21223_() < 20);
 	}
 
-	// ground, a base with 4 rounds of ammunition and a winding mechanism, and the turret a sneaking player stands on it facing north-north-west
+	// ground, a base with 4 rounds of ammunition and a winding mechanism, and the turret stood on it by a sneaking player facing north-north-west (it faces away from the player)
 	private static Mob turret(int z, Item head, Item ammo) {
 		for (int x = 40; x <= 80; x++)
 			for (int dz = z - 2; dz <= z + 30; dz++)
@@ -92,8 +88,7 @@ class TurretDefenceTest extends ModTestBase {
 		ServerPlayer player = player(60.5, 64, z - 1.5);
 		player.m_146922_(160);
 		player.m_20260_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(head));
-		head.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		useOn(player, new ItemStack(head), base);
 		return level.m_6443_(Mob.class, new AABB(base.m_7494_()), e -> true).get(0);
 	}
 

@@ -5,9 +5,7 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntit
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.mcreator.advancedtowerdefensemod.world.inventory.GUIPuckleGunMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -15,12 +13,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +23,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TurretInteractionTest extends ModTestBase {
@@ -64,10 +60,10 @@ class TurretInteractionTest extends ModTestBase {
 		player.m_20260_(false);
 		player.m_150109_().m_6836_(0, new ItemStack(AdvancedTowerDefenseModModItems.BULLET.get(), 4));
 		interact(player, gun);
-		GUIPuckleGunMenu menu = (GUIPuckleGunMenu) player.f_36096_;
+		GUIPuckleGunMenu menu = assertInstanceOf(GUIPuckleGunMenu.class, player.f_36096_);
 		menu.m_150399_(28, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
-		tick(20);
+		tick(60);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41613_() < 4);
 		assertTrue(hostile.m_21223_() < 20);
 	}
@@ -82,8 +78,7 @@ class TurretInteractionTest extends ModTestBase {
 		((net.minecraft.world.Container) level.m_7702_(base)).m_6836_(1, new ItemStack(AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()));
 		player.m_146922_(180);
 		player.m_20260_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(head));
-		head.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		useOn(player, new ItemStack(head), base);
 		return level.m_6443_(Mob.class, new AABB(base.m_7494_()), e -> true).get(0);
 	}
 

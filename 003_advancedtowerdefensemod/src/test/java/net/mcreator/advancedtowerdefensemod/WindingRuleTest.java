@@ -5,16 +5,11 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlock
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,8 +59,7 @@ class WindingRuleTest extends ModTestBase {
 		ItemStack head = new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_KHWACHA.get());
 		player.m_146922_(180);
 		player.m_20260_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, head);
-		head.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		useOn(player, head, base);
 		return slots;
 	}
 
