@@ -11,8 +11,6 @@ import net.mcreator.advancedtowerdefensemod.procedures.FlyerReady4Procedure;
 import net.mcreator.advancedtowerdefensemod.procedures.RenderHeatDegreesProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.SBC8Procedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -105,8 +103,6 @@ class MachinesTest extends ModTestBase {
 
 	@Test
 	void wispBakeryBakesAWispOnlyWithDustAndPrismWhenMonstersAreNear() {
-		ItemTags.create(new ResourceLocation("atd:mana")).bind(AdvancedTowerDefenseModModItems.MANA_DUST.get());
-		ItemTags.create(new ResourceLocation("atd:elemental_prism")).bind(AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE.get());
 		BlockPos bakery = new BlockPos(760, 100, 0);
 		place(bakery, AdvancedTowerDefenseModModBlocks.WISP_BAKERY.get());
 		monster(bakery.m_7918_(2, 0, 0));
