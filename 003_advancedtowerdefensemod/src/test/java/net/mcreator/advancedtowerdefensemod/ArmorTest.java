@@ -1,11 +1,8 @@
 package net.mcreator.advancedtowerdefensemod;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModMobEffects;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +18,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.UUID;
 
 import static net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems.*;
 import static net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModKeyMappings.*;
@@ -79,17 +75,5 @@ class ArmorTest extends ModTestBase {
 		for (RegistryObject<Item> piece : armor)
 			player.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
 		return player;
-	}
-
-	// the client holds the keys for some ticks: each press and release sends its message and runs its action on the local player
-	private static void hold(int ticks, KeyMapping... keys) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ == null)
-			mc.f_91074_ = new LocalPlayer(mc.f_91073_, new GameProfile(UUID.randomUUID(), "client"));
-		for (KeyMapping key : keys)
-			key.m_7249_(true);
-		tick(ticks);
-		for (KeyMapping key : keys)
-			key.m_7249_(false);
 	}
 }

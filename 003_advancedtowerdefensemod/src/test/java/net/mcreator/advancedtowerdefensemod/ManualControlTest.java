@@ -1,14 +1,11 @@
 package net.mcreator.advancedtowerdefensemod;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.advancedtowerdefensemod.entity.ChainedCannonballUnopenedEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0ChainCannonEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.UUID;
 
 import static net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -93,17 +89,5 @@ class ManualControlTest extends ModTestBase {
 
 	private static int shells(BlockPos base) {
 		return level.m_6443_(ChainedCannonballUnopenedEntity.class, new AABB(base).m_82400_(8), e -> true).size();
-	}
-
-	// the client holds the keys for some ticks: each press and release sends its message and runs its action on the local player
-	private static void hold(int ticks, KeyMapping... keys) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ == null)
-			mc.f_91074_ = new LocalPlayer(mc.f_91073_, new GameProfile(UUID.randomUUID(), "client"));
-		for (KeyMapping key : keys)
-			key.m_7249_(true);
-		tick(ticks);
-		for (KeyMapping key : keys)
-			key.m_7249_(false);
 	}
 }

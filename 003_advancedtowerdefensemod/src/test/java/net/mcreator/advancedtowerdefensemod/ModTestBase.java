@@ -2,6 +2,9 @@ package net.mcreator.advancedtowerdefensemod;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -70,5 +73,17 @@ public abstract class ModTestBase {
 
 	protected static int command(ServerPlayer player, String line) {
 		return server.m_129892_().m_230957_(new CommandSourceStack(server, level, player.m_20182_(), player, 4), line);
+	}
+
+	// the client holds the keys for some ticks: each press and release sends its message and runs its action on the local player
+	protected static void hold(int ticks, KeyMapping... keys) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ == null)
+			mc.f_91074_ = new LocalPlayer(mc.f_91073_, new GameProfile(UUID.randomUUID(), "client"));
+		for (KeyMapping key : keys)
+			key.m_7249_(true);
+		tick(ticks);
+		for (KeyMapping key : keys)
+			key.m_7249_(false);
 	}
 }
