@@ -94,7 +94,7 @@ class EnchantmentsTest extends ModTestBase {
 	}
 
 	@Test
-	void cleansingProtectionSpendsALevelAgainstABadEffect() {
+	void cleansingProtectionSpendsOneLevelAndItsProtectionCleansesTheBadEffect() {
 		ServerPlayer player = standing(1142);
 		ItemStack chest = enchanted(new ItemStack(AdvancedTowerDefenseModModItems.PLAGUE_DOCTOR_ARMOR_CHESTPLATE.get()), AdvancedTowerDefenseModModEnchantments.CLEANSING_PROTECTION.get(), 2);
 		player.m_8061_(EquipmentSlot.CHEST, chest);
@@ -103,6 +103,9 @@ class EnchantmentsTest extends ModTestBase {
 		player.m_7292_(new MobEffectInstance(AdvancedTowerDefenseModModMobEffects.STUN.get(), 200));
 		tick(1);
 		assertTrue(player.m_21023_(AdvancedTowerDefenseModModMobEffects.EFFECTS_PROTECTION.get()));
+		assertFalse(player.m_21023_(AdvancedTowerDefenseModModMobEffects.STUN.get()));
+		assertEquals(1, chest.getEnchantmentLevel(AdvancedTowerDefenseModModEnchantments.CLEANSING_PROTECTION.get()));
+		tick(130);
 		assertEquals(1, chest.getEnchantmentLevel(AdvancedTowerDefenseModModEnchantments.CLEANSING_PROTECTION.get()));
 	}
 

@@ -3,8 +3,10 @@ package net.mcreator.advancedtowerdefensemod.potion;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.advancedtowerdefensemod.procedures.EffectsProtectionOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class EffectsProtectionMobEffect extends MobEffect {
@@ -16,6 +18,11 @@ public class EffectsProtectionMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
 		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EffectsProtectionOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
