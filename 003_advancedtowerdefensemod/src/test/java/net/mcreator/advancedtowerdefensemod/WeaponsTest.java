@@ -2,19 +2,26 @@ package net.mcreator.advancedtowerdefensemod;
 
 import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
 import net.mcreator.advancedtowerdefensemod.entity.SmallCannonballEntity;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -116,5 +123,21 @@ class WeaponsTest extends ModTestBase {
 		use(blocker, new ItemStack(AdvancedTowerDefenseModModItems.ARDENT_SHIELD.get()));
 		tick(1);
 		assertTrue(blocker.m_21023_(MobEffects.f_19607_));
+	}
+
+	// the ardent pickaxe takes an ore that smelts (here by a smelting recipe of the world) and drops the smelted ingot instead
+	@Test
+	void theArdentPickaxeSmeltsTheOreItBreaks() {
+		server.m_129894_().add(new SmeltingRecipe(new ResourceLocation("aluminium_ingot_from_smelting_aluminium_ore"), Ingredient.m_43929_(AdvancedTowerDefenseModModBlocks.ALUMINIUM_ORE.get()),
+				new ItemStack(AdvancedTowerDefenseModModItems.ALUMINIUM_INGOT.get()), 0.7f, 200));
+		BlockPos ore = new BlockPos(960, 100, 8000);
+		place(ore, AdvancedTowerDefenseModModBlocks.ALUMINIUM_ORE.get());
+		ServerPlayer player = player(960.5, 101, 8001.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AdvancedTowerDefenseModModItems.ARDENT_PICKAXE.get()));
+		assertFalse(player.f_8941_.m_9280_(ore));
+		assertTrue(level.m_46859_(ore));
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(ore).m_82400_(1), e -> true);
+		assertEquals(1, drops.size());
+		assertTrue(drops.get(0).m_32055_().m_150930_(AdvancedTowerDefenseModModItems.ALUMINIUM_INGOT.get()));
 	}
 }

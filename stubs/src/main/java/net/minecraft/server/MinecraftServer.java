@@ -4,11 +4,14 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageType;
@@ -29,6 +32,8 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
+	// the loot tables of the data packs by id (blocks/<block>), as the server loads them
+	public final Map<ResourceLocation, JsonObject> lootTables = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

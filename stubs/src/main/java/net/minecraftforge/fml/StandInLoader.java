@@ -228,12 +228,12 @@ public class StandInLoader {
 		return values;
 	}
 
-	// the data packs on the class path (data/<namespace>/...), as a server loads them: tags (less the vanilla entries the stand-in does not hold), then recipes (for the server and the client), then advancements
+	// the data packs on the class path (data/<namespace>/...), as a server loads them: tags (less the vanilla entries the stand-in does not hold), then recipes (for the server and the client), then advancements, then loot tables
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void data() {
 		try {
 			List<String> files = resources("data", ".json");
-			for (String kind : List.of("tags", "recipes", "advancements"))
+			for (String kind : List.of("tags", "recipes", "advancements", "loot_tables"))
 				for (String file : files) {
 					String[] p = file.substring(0, file.length() - 5).split("/", 4);
 					if (p.length < 4 || !p[2].equals(kind))
@@ -262,6 +262,8 @@ public class StandInLoader {
 						server.m_129894_().add(recipe);
 						if (Minecraft.m_91087_().f_91073_.m_7465_() != server.m_129894_())
 							Minecraft.m_91087_().f_91073_.m_7465_().add(recipe);
+					} else if (kind.equals("loot_tables")) {
+						server.lootTables.put(new ResourceLocation(p[1], p[3]), json);
 					} else {
 						server.m_129889_().add(new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet())));
 					}

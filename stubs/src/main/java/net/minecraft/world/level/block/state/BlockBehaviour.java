@@ -4,8 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +18,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,6 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -140,8 +146,16 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
+	// the block's loot table (loot_tables/blocks/<block>): each pool gives its item entry rolls times
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return new java.util.ArrayList<>();
+		List<ItemStack> drops = new java.util.ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		JsonObject table = id == null ? null : builder.m_287258_().m_7654_().lootTables.get(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				for (int i = 0; i < pool.getAsJsonObject().get("rolls").getAsInt(); i++)
+					drops.add(new ItemStack(Items.byName(pool.getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString())));
+		return drops;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
