@@ -1,17 +1,17 @@
 package net.mcreator.advancedtowerdefensemod;
 
-import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
-import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModFeatures;
-import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModFeatures;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
