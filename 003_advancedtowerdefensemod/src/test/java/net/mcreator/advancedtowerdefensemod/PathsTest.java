@@ -1,19 +1,31 @@
 package net.mcreator.advancedtowerdefensemod;
 
+import net.mcreator.advancedtowerdefensemod.block.DirectionBlockPropulsionBlock;
 import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.network.DeleportGuiButtonMessage;
+import net.mcreator.advancedtowerdefensemod.network.PropulsionPathGUIButtonMessage;
+import net.mcreator.advancedtowerdefensemod.network.SlowdownAccelerationPathGUIButtonMessage;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderDistanceProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderDurationProcedure;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderPower2Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.RenderPowerProcedure;
 import net.mcreator.advancedtowerdefensemod.world.inventory.DeleportGuiMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.PropulsionPathGUIMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.SlowdownAccelerationPathGUIMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.TeleporterGuiDesigMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
+
+import java.util.function.IntFunction;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -51,6 +63,19 @@ class PathsTest extends ModTestBase {
 		dummy.m_6034_(x, y, z);
 		level.m_7967_(dummy);
 		return dummy;
+	}
+
+	// a stone strip along z from 5000 at x with the block at z 5003; a dummy walks on it from z 5000.5
+	private static DummyEntity walkOver(int x, BlockState block) {
+		for (int z = 5000; z < 5020; z++)
+			level.m_46597_(new BlockPos(x, 100, z), z == 5003 ? block : Blocks.f_50069_.m_49966_());
+		return dummy(x + 0.5, 101, 5000.5);
+	}
+
+	// the player presses the screen's buttons: each sends its message to the server
+	private static void press(IntFunction<Object> message, int... buttons) {
+		for (int button : buttons)
+			AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(message.apply(button));
 	}
 
 	@Test
@@ -111,5 +136,46 @@ class PathsTest extends ModTestBase {
 			useOn(player, ItemStack.f_41583_, pos);
 			assertInstanceOf(menus[i], player.f_36096_);
 		}
+	}
+
+	@Test
+	void propulsionPathButtonsSetItsPowersAndItPushesAWalkerAlongItsFacing() {
+		player(900.5, 101, 5030.5);
+		BlockState east = AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_PROPULSION.get().m_49966_().m_61124_(DirectionBlockPropulsionBlock.FACING, Direction.EAST);
+		DummyEntity pushed = walkOver(900, east), still = walkOver(904, east);
+		press(b -> new PropulsionPathGUIButtonMessage(b, 900, 100, 5003), 0, 0, 0, 1, 3);
+		press(b -> new PropulsionPathGUIButtonMessage(b, 904, 100, 5003), 1, 3);
+		assertEquals("2 0 0", String.join(" ", RenderPowerProcedure.execute(level, 900, 100, 5003), RenderPower2Procedure.execute(level, 900, 100, 5003),
+				RenderPowerProcedure.execute(level, 904, 100, 5003)));
+		tick(60);
+		assertTrue(pushed.m_20185_() > 901 && still.m_20185_() == 904.5 && still.m_20189_() > 5005, pushed.m_20185_() + " " + still.m_20185_());
+	}
+
+	@Test
+	void accelerationAndSlownessPathButtonsSetTheEffectAWalkerGets() {
+		player(910.5, 101, 5030.5);
+		DummyEntity fast = walkOver(910, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_ACCELERATION.get().m_49966_());
+		DummyEntity slow = walkOver(912, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_SLOWNESS.get().m_49966_());
+		DummyEntity normal = walkOver(914, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_SLOWNESS.get().m_49966_());
+		press(b -> new SlowdownAccelerationPathGUIButtonMessage(b, 910, 100, 5003), 0, 0, 2);
+		press(b -> new SlowdownAccelerationPathGUIButtonMessage(b, 912, 100, 5003), 0, 0, 0, 1, 2, 2, 3);
+		press(b -> new SlowdownAccelerationPathGUIButtonMessage(b, 914, 100, 5003), 0, 3);
+		assertEquals("40 1 40 1 20 0", String.join(" ", RenderDurationProcedure.execute(level, 910, 100, 5003), RenderPowerProcedure.execute(level, 910, 100, 5003),
+				RenderDurationProcedure.execute(level, 912, 100, 5003), RenderPowerProcedure.execute(level, 912, 100, 5003), RenderDurationProcedure.execute(level, 914, 100, 5003),
+				RenderPowerProcedure.execute(level, 914, 100, 5003)));
+		tick(60);
+		assertTrue(fast.m_20189_() > normal.m_20189_() + 3 && slow.m_20189_() < normal.m_20189_() - 1, fast.m_20189_() + " " + normal.m_20189_() + " " + slow.m_20189_());
+	}
+
+	@Test
+	void teleportBlockButtonsSetTheDistanceAWalkerIsMovedOnTheWayItFaces() {
+		player(920.5, 101, 5030.5);
+		DummyEntity moved = walkOver(920, AdvancedTowerDefenseModModBlocks.TELEPORT_BLOCK.get().m_49966_());
+		DummyEntity still = walkOver(922, AdvancedTowerDefenseModModBlocks.TELEPORT_BLOCK.get().m_49966_());
+		press(b -> new DeleportGuiButtonMessage(b, 920, 100, 5003), 0, 0, 0, 1);
+		press(b -> new DeleportGuiButtonMessage(b, 922, 100, 5003), 1);
+		assertEquals("2 0", RenderDistanceProcedure.execute(level, 920, 100, 5003) + " " + RenderDistanceProcedure.execute(level, 922, 100, 5003));
+		tick(40);
+		assertEquals(2, moved.m_20189_() - still.m_20189_(), 1e-6);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.advancedtowerdefensemod.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.advancedtowerdefensemod.block.entity.DirectionBlockPropulsionBlockEntity;
+import net.mcreator.advancedtowerdefensemod.procedures.DirectionBlockPropulsionEntityWalksOnTheBlockProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.DirectionBlockPropulsionOnTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.world.inventory.PropulsionPathGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -77,6 +79,12 @@ public class DirectionBlockPropulsionBlock extends Block implements EntityBlock 
 		super.m_213897_(blockstate, world, pos, random);
 		DirectionBlockPropulsionOnTickUpdateProcedure.execute();
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		DirectionBlockPropulsionEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

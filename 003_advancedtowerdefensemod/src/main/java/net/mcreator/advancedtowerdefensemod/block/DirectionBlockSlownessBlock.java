@@ -2,6 +2,7 @@ package net.mcreator.advancedtowerdefensemod.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.advancedtowerdefensemod.block.entity.DirectionBlockSlownessBlockEntity;
+import net.mcreator.advancedtowerdefensemod.procedures.DirectionBlockSlownessEntityWalksOnTheBlockProcedure;
 import net.mcreator.advancedtowerdefensemod.world.inventory.SlowdownAccelerationPathGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,6 +13,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -61,6 +63,12 @@ public class DirectionBlockSlownessBlock extends Block implements EntityBlock {
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		DirectionBlockSlownessEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.advancedtowerdefensemod.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.advancedtowerdefensemod.block.entity.TeleportBlock2BlockEntity;
+import net.mcreator.advancedtowerdefensemod.procedures.TeleportBlockEntityWalksOnTheBlockProcedure;
 import net.mcreator.advancedtowerdefensemod.world.inventory.TeleporterGuiDesigMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +12,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -33,6 +35,12 @@ public class TeleportBlock2Block extends Block implements EntityBlock {
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		TeleportBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

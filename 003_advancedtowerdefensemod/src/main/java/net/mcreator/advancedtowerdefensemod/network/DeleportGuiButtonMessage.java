@@ -3,6 +3,7 @@ package net.mcreator.advancedtowerdefensemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.AdvancedTowerDefenseModMod;
+import net.mcreator.advancedtowerdefensemod.procedures.ChangeTableValueProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,12 @@ public class DeleportGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "distance", 1, Double.MAX_VALUE);
+		}
+		if (buttonID == 1) {
+			ChangeTableValueProcedure.execute(world, x, y, z, "distance", -1, Double.MAX_VALUE);
+		}
 	}
 
 	@SubscribeEvent

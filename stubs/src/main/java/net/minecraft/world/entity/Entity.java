@@ -597,6 +597,8 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		m_6034_(x + motion.f_82479_, ny, z + motion.f_82481_);
 		onGround = landed;
 		m_7840_(dy, landed, state, below);
+		if (landed)
+			state.m_60734_().m_141947_(level, below, state, this);
 		// the blocks it is inside act on it, then the block it stands on scales its motion
 		AABB box = m_20191_().m_82406_(1.0E-7);
 		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
