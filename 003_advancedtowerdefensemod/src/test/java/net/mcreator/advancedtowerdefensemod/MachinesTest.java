@@ -5,6 +5,7 @@ import net.mcreator.advancedtowerdefensemod.entity.WispFireEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModJeiPlugin;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModMobEffects;
 import net.mcreator.advancedtowerdefensemod.network.CoinGeneratorGuiButtonMessage;
 import net.mcreator.advancedtowerdefensemod.procedures.FlyerReady4Procedure;
@@ -18,12 +19,14 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -94,10 +97,10 @@ class MachinesTest extends ModTestBase {
 		assertTrue(is(clayPump, 1, AdvancedTowerDefenseModModItems.CLAYISH_WATER_BOTTLE.get(), 1));
 		assertTrue(is(waterPump, 1, Items.f_42447_, 1));
 		assertTrue(is(dryPump, 0, Items.f_42446_, 1) && slots(dryPump).getStackInSlot(1).m_41619_());
-		put(sieve, 0, slots(clayPump).extractItem(1, 1, false));
+		Recipe<?> shown = (Recipe<?>) StandInLoader.jei().recipes.get(AdvancedTowerDefenseModModJeiPlugin.SieveRecepies_Type).get(0);
+		put(sieve, 0, shown.m_7527_().get(0).m_43908_()[0].m_41777_());
 		tick(20);
-		Item dust = slots(sieve).getStackInSlot(1).m_41720_();
-		assertTrue(List.of(AdvancedTowerDefenseModModItems.CALCITE_DUST.get(), AdvancedTowerDefenseModModItems.FERROUS_DUST.get(), AdvancedTowerDefenseModModItems.AMETHYST_DUST.get()).contains(dust));
+		assertTrue(ItemStack.m_41656_(shown.m_8043_(null), slots(sieve).getStackInSlot(1)), "the sieve makes what its JEI page shows");
 		assertTrue(slots(sieve).getStackInSlot(0).m_41619_());
 	}
 

@@ -1,7 +1,11 @@
 package net.mcreator.advancedtowerdefensemod;
 
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.StandInRegistration;
+
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModJeiPlugin;
 import net.mcreator.advancedtowerdefensemod.jei_recipes.DrawABlueprint0Recipe;
 import net.mcreator.advancedtowerdefensemod.jei_recipes.JeiAllTechRecipe;
 import net.mcreator.advancedtowerdefensemod.jei_recipes.JeiAllTechT1Recipe;
@@ -25,12 +29,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -114,6 +121,37 @@ class TablesTest extends ModTestBase {
 		assertTrue(slots.get(2).m_7993_().m_41619_(), "closing the cutter clears the cuts shown");
 	}
 
+	// a player copies JEI's picture into the table's grid; the light cannon's parts (slots 12 to 20 in the order of its procedure) go where JEI draws the ingredients of that order
+	@Test
+	void assemblyTablesTakeWhatJeiShowsWhereJeiShowsItAndTheMortarBlueprintShowsItsParts() {
+		ServerPlayer player = player(0, 65, 6000);
+		Map<Integer, Slot> slots = open(player, new BlockPos(0, 65, 6002), AdvancedTowerDefenseModModBlocks.T_0_TURRET_WORKBENCH.get());
+		List<StandInRegistration.Slot> shown = shown(AdvancedTowerDefenseModModJeiPlugin.TurretWorkbenchTurretsCraft_Type);
+		for (StandInRegistration.Slot s : shown.subList(0, 6))
+			put(at(slots, s, 30, 44), ((Ingredient) s.ingredients.get(0)).m_43908_()[0].m_41777_());
+		press(new GuiTurretWorkbencht0ButtonMessage(0, 0, 65, 6002));
+		assertTrue(ItemStack.m_41656_((ItemStack) shown.get(6).ingredients.get(0), slots.get(7).m_7993_()));
+		slots = open(player, new BlockPos(2, 65, 6002), AdvancedTowerDefenseModModBlocks.T_1_TURRET_WORKBENCH.get());
+		put(slots.get(0), new ItemStack(AdvancedTowerDefenseModModItems.BLUEPRINT_MORTAR.get()));
+		shown = shown(AdvancedTowerDefenseModModJeiPlugin.TurretWorkbenchT1Crafts_Type);
+		for (StandInRegistration.Slot s : shown.subList(0, 9)) {
+			ItemStack part = ((Ingredient) s.ingredients.get(0)).m_43908_()[0];
+			assertEquals(part.m_41720_(), at(slots, s, 8, 106).m_7993_().m_41720_(), "the blueprint shows its parts as JEI does");
+			put(at(slots, s, 112, 17), part.m_41777_());
+		}
+		press(new TurretAssemblyTableT1GuiButtonMessage(1, 2, 65, 6002));
+		assertTrue(ItemStack.m_41656_((ItemStack) shown.get(9).ingredients.get(0), slots.get(21).m_7993_()));
+		slots.get(21).m_5852_(ItemStack.f_41583_);
+		ItemStack[] parts = { new ItemStack(AdvancedTowerDefenseModModItems.METAL_PARTS.get(), 6), new ItemStack(AdvancedTowerDefenseModModItems.GEAR.get(), 4),
+				new ItemStack(AdvancedTowerDefenseModModItems.BEARING.get(), 6), new ItemStack(AdvancedTowerDefenseModModItems.CANNON_BARREL_4.get()), new ItemStack(AdvancedTowerDefenseModModItems.CANNON_BREECH.get()),
+				new ItemStack(AdvancedTowerDefenseModModItems.SPRING.get(), 4), new ItemStack(AdvancedTowerDefenseModModItems.STEEL_INGOT.get(), 3),
+				new ItemStack(AdvancedTowerDefenseModModItems.CAST_IRON_INGOT.get(), 4), new ItemStack(Items.f_151059_) };
+		for (int i = 0; i < 9; i++)
+			put(at(slots, shown.get(i), 112, 17), parts[i]);
+		press(new TurretAssemblyTableT1GuiButtonMessage(1, 2, 65, 6002));
+		assertEquals(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_LIGHT_CANNON.get(), slots.get(21).m_7993_().m_41720_());
+	}
+
 	private static <T extends Recipe<SimpleContainer>> void craft(ServerPlayer player, BlockPos pos, Block table, RecipeType<T> type, int first, int out, Object button) {
 		Map<Integer, Slot> slots = open(player, pos, table);
 		T recipe = fill(slots, type, first);
@@ -135,6 +173,19 @@ class TablesTest extends ModTestBase {
 		place(pos, table);
 		useOn(player, ItemStack.f_41583_, pos);
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	// JEI's picture of the first recipe of the type: its inputs in the order of the ingredients, then its output
+	@SuppressWarnings("unchecked")
+	private static <T> List<StandInRegistration.Slot> shown(mezz.jei.api.recipe.RecipeType<T> type) {
+		StandInRegistration jei = StandInLoader.jei();
+		IRecipeCategory<T> category = (IRecipeCategory<T>) jei.categories.stream().filter(c -> c.getRecipeType() == type).findFirst().get();
+		return jei.layout(category, (T) jei.recipes.get(type).get(0));
+	}
+
+	// the slot of the grid whose top left slot is at (left, top) on the screen that stands where JEI draws the slot, JEI's top left being (6, 6)
+	private static Slot at(Map<Integer, Slot> slots, StandInRegistration.Slot shown, int left, int top) {
+		return slots.values().stream().filter(s -> s.f_40220_ == left + shown.x - 6 && s.f_40221_ == top + shown.y - 6).findFirst().get();
 	}
 
 	private static void put(Slot slot, ItemStack stack) {

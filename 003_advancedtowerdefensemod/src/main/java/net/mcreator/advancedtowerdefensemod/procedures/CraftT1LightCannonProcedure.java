@@ -149,7 +149,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 3) >= 6
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) >= 6
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -160,7 +160,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 4) >= 4
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) >= 4
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -171,7 +171,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 5) >= 6
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 14) >= 6
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -182,7 +182,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 6) >= 1
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 15) >= 1
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -193,7 +193,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 7) >= 1
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 16) >= 1
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -204,7 +204,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 8) >= 4
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 17) >= 4
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -215,7 +215,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) >= 3
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 18) >= 3
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -226,7 +226,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) >= 4
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 19) >= 4
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -237,7 +237,7 @@ public class CraftT1LightCannonProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) >= 1) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 20) >= 1) {
 			// consume the ingredients from slots 12 to 20
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));

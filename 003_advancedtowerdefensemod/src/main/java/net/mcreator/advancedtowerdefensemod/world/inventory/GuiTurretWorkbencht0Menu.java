@@ -74,22 +74,22 @@ public class GuiTurretWorkbencht0Menu extends AbstractContainerMenu implements S
 					});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 30, 44) {
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 30, 62) {
 			private final int slot = 0;
 		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 48, 44) {
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 48, 62) {
 			private final int slot = 1;
 		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 66, 44) {
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 66, 62) {
 			private final int slot = 2;
 		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 30, 62) {
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 30, 44) {
 			private final int slot = 3;
 		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 48, 62) {
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 48, 44) {
 			private final int slot = 4;
 		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 66, 62) {
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 66, 44) {
 			private final int slot = 5;
 		}));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 151, 7) {

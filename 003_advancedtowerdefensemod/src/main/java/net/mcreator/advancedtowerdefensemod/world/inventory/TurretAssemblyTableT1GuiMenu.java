@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModMenus;
+import net.mcreator.advancedtowerdefensemod.procedures.ShowItemsMortarT1Procedure;
+import net.mcreator.advancedtowerdefensemod.procedures.ShowModelT1MortarProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,6 +78,13 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 183, 17) {
 			private final int slot = 0;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (ShowModelT1MortarProcedure.execute(world, x, y, z))
+					ShowItemsMortarT1Procedure.execute(world, x, y, z);
+			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 183, 65) {
 			private final int slot = 1;
@@ -83,7 +92,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 201, 65) {
 			private final int slot = 2;
 		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 8, 106) {
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 8, 142) {
 			private final int slot = 3;
 
 			@Override
@@ -96,7 +105,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 26, 106) {
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 26, 142) {
 			private final int slot = 4;
 
 			@Override
@@ -109,7 +118,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 44, 106) {
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 44, 142) {
 			private final int slot = 5;
 
 			@Override
@@ -161,7 +170,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 8, 142) {
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 8, 106) {
 			private final int slot = 9;
 
 			@Override
@@ -174,7 +183,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 26, 142) {
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 26, 106) {
 			private final int slot = 10;
 
 			@Override
@@ -187,7 +196,7 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 44, 142) {
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 44, 106) {
 			private final int slot = 11;
 
 			@Override
@@ -200,13 +209,13 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 				return false;
 			}
 		}));
-		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 112, 17) {
+		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 112, 53) {
 			private final int slot = 12;
 		}));
-		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 130, 17) {
+		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 130, 53) {
 			private final int slot = 13;
 		}));
-		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 148, 17) {
+		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 148, 53) {
 			private final int slot = 14;
 		}));
 		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 112, 35) {
@@ -218,13 +227,13 @@ public class TurretAssemblyTableT1GuiMenu extends AbstractContainerMenu implemen
 		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 148, 35) {
 			private final int slot = 17;
 		}));
-		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 112, 53) {
+		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 112, 17) {
 			private final int slot = 18;
 		}));
-		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 130, 53) {
+		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 130, 17) {
 			private final int slot = 19;
 		}));
-		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 148, 53) {
+		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 148, 17) {
 			private final int slot = 20;
 		}));
 		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 216, 44) {
