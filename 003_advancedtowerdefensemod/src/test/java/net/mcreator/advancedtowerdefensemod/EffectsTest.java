@@ -66,6 +66,17 @@ class EffectsTest extends ModTestBase {
 	}
 
 	@Test
+	void aBrewedRegenerationPotionIsDrunkAndLeavesItsBottle() {
+		ItemStack potion = brew(new ItemStack(Items.f_42787_), new ItemStack(AdvancedTowerDefenseModModItems.HERBS.get()));
+		place(new BlockPos(1120, 60, 7000), Blocks.f_50069_);
+		ServerPlayer player = player(1120.5, 61, 7000.5);
+		use(player, potion);
+		tick(32);
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void brewingTakesOnlyItsInputsAndIngredients() {
 		assertEquals(AdvancedTowerDefenseModModItems.LIQUID_MANA.get(), brew(new ItemStack(Items.f_42612_), new ItemStack(AdvancedTowerDefenseModModItems.MANA_DUST.get())).m_41720_());
 		ItemStack thick = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43601_);

@@ -18,6 +18,8 @@ import net.mcreator.advancedtowerdefensemod.network.ModernizationTableT1GuiButto
 import net.mcreator.advancedtowerdefensemod.network.ResearchTableGUIButtonMessage;
 import net.mcreator.advancedtowerdefensemod.network.TurretAssemblyTableT1GuiButtonMessage;
 import net.mcreator.advancedtowerdefensemod.procedures.TooltipsOnProcedure;
+import net.mcreator.advancedtowerdefensemod.world.inventory.MetalCutterGUIMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
@@ -112,6 +114,16 @@ class TablesTest extends ModTestBase {
 		assertFalse(slots.get(2).m_8010_(player) || slots.get(2).m_5857_(new ItemStack(Items.f_42416_)), "the cuts shown can't be taken");
 		player.m_6915_();
 		assertTrue(slots.get(2).m_7993_().m_41619_(), "closing the cutter clears the cuts shown");
+	}
+
+	@Test
+	void oneCutClickOnTheCuttersScreenCutsOneIngot() {
+		ServerPlayer player = player(560, 65, 7000);
+		Map<Integer, Slot> slots = open(player, new BlockPos(560, 65, 7002), AdvancedTowerDefenseModModBlocks.METAL_CUTTER.get());
+		JeiMetalCutterRecepiesRecipe recipe = level.m_7465_().m_44013_(JeiMetalCutterRecepiesRecipe.Type.INSTANCE).get(0);
+		put(slots.get(0), new ItemStack(recipe.m_7527_().get(0).m_43908_()[0].m_41720_(), 3));
+		((Button) MetalCutterGUIMenu.guistate.get("button:imagebutton_metallic_arrow_right1")).onPress();
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 	}
 
 	private static <T extends Recipe<SimpleContainer>> void craft(ServerPlayer player, BlockPos pos, Block table, RecipeType<T> type, int first, int out, Object button) {

@@ -1,6 +1,8 @@
 package net.mcreator.advancedtowerdefensemod;
 
+import net.mcreator.advancedtowerdefensemod.configuration.ModConfigConfiguration;
 import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
+import net.mcreator.advancedtowerdefensemod.entity.MortarShellICEntity;
 import net.mcreator.advancedtowerdefensemod.entity.SmallCannonballEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +57,42 @@ class WeaponsTest extends ModTestBase {
 		assertTrue(burnt.m_6060_());
 		assertTrue(stung.m_21023_(MobEffects.f_19614_) && stung.m_21023_(MobEffects.f_19597_));
 		assertTrue(marked.m_21023_(AdvancedTowerDefenseModModMobEffects.DEATH_MARK_2.get()));
+	}
+
+	@Test
+	void aSwordHitsForItsAttackDamage() {
+		ServerPlayer player = player(1000.5, 101, 7040.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AdvancedTowerDefenseModModItems.IRON_FALCHION.get()));
+		tick(1);
+		DummyEntity target = dummy(1000.5, 7041.5);
+		player.m_5706_(target);
+		assertEquals(13, target.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void aFlameShellsExplosionSetsFireUnlessFlameShellsBurnIsOff() {
+		assertTrue(fires(7010) > 0);
+		ModConfigConfiguration.FLAME_SHELLS_BURN.set(false);
+		int none = fires(7030);
+		ModConfigConfiguration.FLAME_SHELLS_BURN.set(true);
+		assertEquals(0, none);
+	}
+
+	// an incendiary mortar shell falls on a stone floor at y 100 around (1000, z): the fires lit on the floor
+	private static int fires(int z) {
+		for (int x = 995; x <= 1005; x++)
+			for (int dz = z - 5; dz <= z + 5; dz++)
+				place(new BlockPos(x, 100, dz), Blocks.f_50069_);
+		MortarShellICEntity shell = AdvancedTowerDefenseModModEntities.MORTAR_SHELL_IC.get().m_20615_(level);
+		shell.m_6034_(1000.5, 103, z + 0.5);
+		shell.m_20256_(new Vec3(0, -1, 0));
+		level.m_7967_(shell);
+		tick(5);
+		int fires = 0;
+		for (int x = 995; x <= 1005; x++)
+			for (int dz = z - 5; dz <= z + 5; dz++)
+				fires += level.m_8055_(new BlockPos(x, 101, dz)).m_60713_(Blocks.f_50083_) ? 1 : 0;
+		return fires;
 	}
 
 	@Test

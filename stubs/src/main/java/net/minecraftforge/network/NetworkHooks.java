@@ -3,6 +3,9 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -10,6 +13,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -35,7 +39,13 @@ public class NetworkHooks {
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		// the client builds its own menu from the same type and extra data, on its own player, and shows its screen
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(buf);
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		MenuScreens.open(menu.m_6772_(), menu.m_6772_().create(containerCounter, inventory, buf), inventory, containerSupplier.m_5446_());
 	}
 }

@@ -47,15 +47,15 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269425_() {
-		return m_268998_(DamageTypes.f_268482_);
+		return m_268998_(DamageTypes.f_268515_);
 	}
 
 	public DamageSource m_269251_() {
-		return m_268998_(DamageTypes.f_268530_);
+		return m_268998_(DamageTypes.f_268493_);
 	}
 
 	public DamageSource m_269341_() {
-		return m_268998_(DamageTypes.f_268515_);
+		return m_268998_(DamageTypes.f_268433_);
 	}
 
 	public DamageSource m_287172_() {
@@ -63,11 +63,11 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return m_268996_(DamageTypes.f_268464_, mob, mob);
+		return m_268996_(DamageTypes.f_268566_, mob, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return m_268996_(DamageTypes.f_268566_, player, player);
+		return m_268996_(DamageTypes.f_268464_, player, player);
 	}
 
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
@@ -75,6 +75,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269390_(Entity projectile, @Nullable Entity owner) {
-		return m_268996_(DamageTypes.f_268511_, projectile, owner);
+		return m_268996_(DamageTypes.f_268425_, projectile, owner);
 	}
 }

@@ -15,15 +15,18 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268428_ = key("fireworks");
 	ResourceKey<DamageType> f_268526_ = key("falling_anvil");
-	ResourceKey<DamageType> f_268576_ = key("falling_block");
-	ResourceKey<DamageType> f_268482_ = key("magic");
-	ResourceKey<DamageType> f_268515_ = key("generic");
+	ResourceKey<DamageType> f_268576_ = key("fly_into_wall");
+	ResourceKey<DamageType> f_268482_ = key("dragon_breath");
+	ResourceKey<DamageType> f_268515_ = key("magic");
+	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_286979_ = key("generic_kill");
-	ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	ResourceKey<DamageType> f_268566_ = key("player_attack");
+	ResourceKey<DamageType> f_268464_ = key("player_attack");
+	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268511_ = key("thrown");
-	ResourceKey<DamageType> f_268530_ = key("wither");
+	ResourceKey<DamageType> f_268511_ = key("mob_attack_no_aggro");
+	ResourceKey<DamageType> f_268425_ = key("thrown");
+	ResourceKey<DamageType> f_268530_ = key("indirect_magic");
+	ResourceKey<DamageType> f_268493_ = key("wither");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false);
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>("experience_orb", ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F, false);
-	public static final EntityType<EvokerFangs> f_20568_ = new EntityType<>("evoker_fangs", EvokerFangs::new, MobCategory.MISC, 0.5F, 0.8F, false);
+	public static final EntityType<EvokerFangs> f_20569_ = new EntityType<>("evoker_fangs", EvokerFangs::new, MobCategory.MISC, 0.5F, 0.8F, false);
 	public static final EntityType<Player> f_20532_ = new EntityType<>("player", (type, level) -> null, MobCategory.MISC, 0.6F, 1.8F, false);
 	public static final EntityType<ThrownEnderpearl> f_20484_ = new EntityType<>("ender_pearl", ThrownEnderpearl::new, MobCategory.MISC, 0.25F, 0.25F, false);
 	private final String name;

@@ -37,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new HashMap<>();
 	private float health;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float f_20900_, f_20901_, f_20902_;
@@ -385,8 +386,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private static boolean bypassesArmor(DamageSource source) {
-		return source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268722_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268482_)
-				|| source.m_276093_(DamageTypes.f_268530_) || source.m_276093_(DamageTypes.f_286979_);
+		return source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268722_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268515_)
+				|| source.m_276093_(DamageTypes.f_268493_) || source.m_276093_(DamageTypes.f_268530_) || source.m_276093_(DamageTypes.f_286979_);
 	}
 
 	@Override
@@ -479,6 +480,21 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		// the equipment's attribute modifiers follow what is worn and held
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_41728_(last, now))
+				continue;
+			last.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22130_(modifier);
+			});
+			now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22118_(modifier);
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 		if (!m_213877_())
 			updatingUsingItem();
 		if (!m_213877_())

@@ -60,7 +60,7 @@ public class FoodData {
 		} else if (foodLevel <= 0) {
 			if (++tickTimer >= 80) {
 				if (player.m_21223_() > 10)
-					player.m_6469_(player.m_269291_().m_268998_(net.minecraft.world.damagesource.DamageTypes.f_268515_), 1);
+					player.m_6469_(player.m_269291_().m_268998_(net.minecraft.world.damagesource.DamageTypes.f_268433_), 1);
 				tickTimer = 0;
 			}
 		} else {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +15,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,6 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
@@ -43,6 +49,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
+	}
+
+	// the modifiers the item gives while in the slot (the game's is a Multimap; one modifier per attribute here)
+	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return Map.of();
 	}
 
 	public static Item m_41439_(Block block) {

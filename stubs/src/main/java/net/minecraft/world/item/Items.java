@@ -27,19 +27,21 @@ public class Items {
 	public static final Item f_42500_ = reg("bone", new Item(new Item.Properties()));
 	public static final Item f_42576_ = reg("dried_kelp", new Item(new Item.Properties()));
 	public static final Item f_42584_ = reg("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42587_ = reg("blaze_powder", new Item(new Item.Properties()));
-	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42587_ = reg("gold_nugget", new Item(new Item.Properties()));
+	public static final Item f_42589_ = reg("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
-	public static final Item f_42612_ = reg("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_42612_ = reg("experience_bottle", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42534_ = reg("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_42674_ = reg("baked_potato", new Item(new Item.Properties()));
 	public static final Item f_42679_ = reg("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
-	public static final Item f_42696_ = reg("firework_rocket", new Item(new Item.Properties()));
+	public static final Item f_42696_ = reg("prismarine_crystals", new Item(new Item.Properties()));
 	public static final Item f_42740_ = reg("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	public static final Item f_42747_ = reg("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
-	public static final Item f_42749_ = reg("cobweb", new Item(new Item.Properties()));
+	public static final Item f_42455_ = reg("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+	public static final Item f_42747_ = reg("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42749_ = reg("iron_nugget", new Item(new Item.Properties()));
 	public static final Item f_42787_ = reg("honey_bottle", new Item(new Item.Properties().m_41495_(f_42590_).m_41487_(16)));
-	public static final Item f_151059_ = reg("raw_copper", new Item(new Item.Properties()));
+	public static final Item f_151059_ = reg("spyglass", new Item(new Item.Properties().m_41487_(1)));
 
 	static <T extends Item> T reg(String name, T item) {
 		VANILLA.put("minecraft:" + name, item);

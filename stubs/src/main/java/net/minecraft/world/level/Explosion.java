@@ -40,16 +40,15 @@ public class Explosion {
 
 	public void m_46061_() {
 		int r = (int) Math.ceil(radius);
-		if (blockInteraction != Explosion.BlockInteraction.KEEP)
-			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++) {
-						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-						BlockState state = level.m_8055_(pos);
-						double dist = Math.sqrt(pos.m_123331_(BlockPos.m_274561_(x, y, z)));
-						if (!state.m_60795_() && radius - dist * 0.75 - (state.m_60734_().m_7325_() + 0.3f) * 0.3f > 0)
-							toBlow.add(pos);
-					}
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+					BlockState state = level.m_8055_(pos);
+					double dist = Math.sqrt(pos.m_123331_(BlockPos.m_274561_(x, y, z)));
+					if (radius - dist * 0.75 - (state.m_60734_().m_7325_() + 0.3f) * 0.3f > 0)
+						toBlow.add(pos);
+				}
 		double size = radius * 2;
 		Vec3 center = new Vec3(x, y, z);
 		for (Entity e : level.m_6249_(source, new AABB(x - size - 1, y - size - 1, z - size - 1, x + size + 1, y + size + 1, z + size + 1), e -> true)) {
@@ -67,11 +66,15 @@ public class Explosion {
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : toBlow) {
 			BlockState state = level.m_8055_(pos);
-			if (state.m_60795_())
+			if (state.m_60795_() || blockInteraction == Explosion.BlockInteraction.KEEP)
 				continue;
 			level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 			state.m_60734_().m_7592_(level, pos, this);
 		}
+		if (fire)
+			for (BlockPos pos : toBlow)
+				if (level.f_46441_.m_188503_(3) == 0 && level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7495_()).m_60804_(level, pos.m_7495_()))
+					level.m_46597_(pos, net.minecraft.world.level.block.Blocks.f_50083_.m_49966_());
 	}
 
 	public Vec3 getPosition() {

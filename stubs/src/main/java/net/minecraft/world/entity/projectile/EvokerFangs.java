@@ -21,7 +21,7 @@ public class EvokerFangs extends Entity implements TraceableEntity {
 	}
 
 	public EvokerFangs(Level level, double x, double y, double z, float yRot, int warmupDelay, @Nullable LivingEntity owner) {
-		this(EntityType.f_20568_, level);
+		this(EntityType.f_20569_, level);
 		this.warmupDelayTicks = warmupDelay;
 		this.owner = owner;
 		m_146922_(yRot * (180F / (float) Math.PI));
@@ -41,7 +41,7 @@ public class EvokerFangs extends Entity implements TraceableEntity {
 		if (warmupDelayTicks == -8)
 			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82377_(0.2, 0, 0.2), e -> true))
 				if (target.m_6084_() && target != owner && (owner == null || !owner.m_7307_(target)))
-					target.m_6469_(owner == null ? m_269291_().m_269425_() : m_269291_().m_268996_(net.minecraft.world.damagesource.DamageTypes.f_268482_, this, owner), 6);
+					target.m_6469_(owner == null ? m_269291_().m_269425_() : m_269291_().m_268996_(net.minecraft.world.damagesource.DamageTypes.f_268530_, this, owner), 6);
 		if (--lifeTicks < 0)
 			m_146870_();
 	}

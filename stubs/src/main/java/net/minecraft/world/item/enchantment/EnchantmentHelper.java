@@ -49,7 +49,7 @@ public class EnchantmentHelper {
 		return max;
 	}
 
-	private static final Map<String, Enchantment> VANILLA = Map.of("minecraft:unbreaking", Enchantments.f_44986_, "minecraft:frost_walker", Enchantments.f_44973_);
+	private static final Map<String, Enchantment> VANILLA = Map.of("minecraft:unbreaking", Enchantments.f_44986_, "minecraft:depth_strider", Enchantments.f_44973_);
 
 	private static Enchantment byId(String id) {
 		Enchantment e = VANILLA.get(id);

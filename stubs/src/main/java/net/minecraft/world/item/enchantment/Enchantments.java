@@ -13,7 +13,7 @@ public class Enchantments {
 	public static final Enchantment f_44973_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}) {
 		@Override
 		public int m_6586_() {
-			return 2;
+			return 3;
 		}
 	};
 }

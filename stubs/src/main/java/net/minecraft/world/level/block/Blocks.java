@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60993_().m_278183_());
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100).m_60993_().m_278183_().m_278788_());
 	public static final Block f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100).m_60953_(s -> 15).m_60993_().m_278183_().m_278788_());
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60953_(s -> 15).m_60993_());
 	public static final Block f_49992_ = reg(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60918_(SoundType.f_56746_));
 	public static final Block f_50126_ = reg(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60911_(0.98f).m_60955_());
 	public static final Block f_50127_ = reg(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f));

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
-	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61422_;
+	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61420_;
 
 	public Fluid m_5615_() {
 		return this;

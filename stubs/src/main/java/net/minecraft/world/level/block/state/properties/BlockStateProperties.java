@@ -12,5 +12,5 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
-	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 1, 8);
+	public static final IntegerProperty f_61420_ = IntegerProperty.m_61631_("level", 1, 8);
 }
