@@ -40,15 +40,16 @@ public class Explosion {
 
 	public void m_46061_() {
 		int r = (int) Math.ceil(radius);
-		for (int dx = -r; dx <= r; dx++)
-			for (int dy = -r; dy <= r; dy++)
-				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-					BlockState state = level.m_8055_(pos);
-					double dist = Math.sqrt(pos.m_123331_(BlockPos.m_274561_(x, y, z)));
-					if (radius - dist * 0.75 - (state.m_60734_().m_7325_() + 0.3f) * 0.3f > 0)
-						toBlow.add(pos);
-				}
+		if (blockInteraction != Explosion.BlockInteraction.KEEP || fire)
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++) {
+						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+						BlockState state = level.m_8055_(pos);
+						double dist = Math.sqrt(pos.m_123331_(BlockPos.m_274561_(x, y, z)));
+						if (radius - dist * 0.75 - (state.m_60734_().m_7325_() + 0.3f) * 0.3f > 0)
+							toBlow.add(pos);
+					}
 		double size = radius * 2;
 		Vec3 center = new Vec3(x, y, z);
 		for (Entity e : level.m_6249_(source, new AABB(x - size - 1, y - size - 1, z - size - 1, x + size + 1, y + size + 1, z + size + 1), e -> true)) {
