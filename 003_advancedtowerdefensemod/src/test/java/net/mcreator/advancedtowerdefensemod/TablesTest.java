@@ -22,6 +22,8 @@ import net.mcreator.advancedtowerdefensemod.network.ModernizationTableT1GuiButto
 import net.mcreator.advancedtowerdefensemod.network.ResearchTableGUIButtonMessage;
 import net.mcreator.advancedtowerdefensemod.network.TurretAssemblyTableT1GuiButtonMessage;
 import net.mcreator.advancedtowerdefensemod.procedures.TooltipsOnProcedure;
+import net.mcreator.advancedtowerdefensemod.world.inventory.MetalCutterGUIMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
@@ -150,6 +152,16 @@ class TablesTest extends ModTestBase {
 			put(at(slots, shown.get(i), 112, 17), parts[i]);
 		press(new TurretAssemblyTableT1GuiButtonMessage(1, 2, 65, 6002));
 		assertEquals(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_LIGHT_CANNON.get(), slots.get(21).m_7993_().m_41720_());
+	}
+
+	@Test
+	void oneCutClickOnTheCuttersScreenCutsOneIngot() {
+		ServerPlayer player = player(560, 65, 7000);
+		Map<Integer, Slot> slots = open(player, new BlockPos(560, 65, 7002), AdvancedTowerDefenseModModBlocks.METAL_CUTTER.get());
+		JeiMetalCutterRecepiesRecipe recipe = level.m_7465_().m_44013_(JeiMetalCutterRecepiesRecipe.Type.INSTANCE).get(0);
+		put(slots.get(0), new ItemStack(recipe.m_7527_().get(0).m_43908_()[0].m_41720_(), 3));
+		((Button) MetalCutterGUIMenu.guistate.get("button:imagebutton_metallic_arrow_right1")).onPress();
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 	}
 
 	private static <T extends Recipe<SimpleContainer>> void craft(ServerPlayer player, BlockPos pos, Block table, RecipeType<T> type, int first, int out, Object button) {
