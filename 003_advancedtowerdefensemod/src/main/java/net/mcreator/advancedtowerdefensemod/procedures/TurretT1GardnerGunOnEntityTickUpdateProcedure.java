@@ -130,7 +130,7 @@ public class TurretT1GardnerGunOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("reload_time", entity.getPersistentData().m_128459_("turret_max_reload_time"));
 			entity.getPersistentData().m_128347_("fire_cooldown", 8);
 		}
-		if (entity instanceof TurretT1GardnerGunEntity _datEntSetL)
+		if (!world.m_5776_() && entity instanceof TurretT1GardnerGunEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(TurretT1GardnerGunEntity.DATA_Anim, entity.getPersistentData().m_128459_("fire_cooldown") > 0);
 	}
 }

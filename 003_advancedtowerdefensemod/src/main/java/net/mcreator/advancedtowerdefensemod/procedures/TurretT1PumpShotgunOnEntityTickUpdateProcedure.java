@@ -129,7 +129,7 @@ public class TurretT1PumpShotgunOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("reload_time", entity.getPersistentData().m_128459_("turret_max_reload_time"));
 			entity.getPersistentData().m_128347_("fire_cooldown", 10);
 		}
-		if (entity instanceof TurretT1PumpShotgunEntity _datEntSetL)
+		if (!world.m_5776_() && entity instanceof TurretT1PumpShotgunEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(TurretT1PumpShotgunEntity.DATA_Anim, entity.getPersistentData().m_128459_("fire_cooldown") > 0);
 	}
 }

@@ -135,7 +135,7 @@ public class TurretT1RevolverOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("reload_time", entity.getPersistentData().m_128459_("turret_max_reload_time"));
 			entity.getPersistentData().m_128347_("fire_cooldown", 5);
 		}
-		if (entity instanceof TurretT1RevolverEntity _datEntSetL)
+		if (!world.m_5776_() && entity instanceof TurretT1RevolverEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(TurretT1RevolverEntity.DATA_Anim, entity.getPersistentData().m_128459_("fire_cooldown") > 0);
 	}
 }
