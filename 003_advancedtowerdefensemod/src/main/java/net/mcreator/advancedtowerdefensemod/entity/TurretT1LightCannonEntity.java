@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightCannonOnEntityTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightCannonPlaybackCondition2Procedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightCannonPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -112,6 +113,12 @@ public class TurretT1LightCannonEntity extends PathfinderMob {
 			this.animationState0.m_246184_(TurretT1LightCannonPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(TurretT1LightCannonPlaybackCondition2Procedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT1LightCannonOnEntityTickUpdateProcedure.execute(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightHowitzerOnEntityTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1LightHowitzerPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -104,6 +105,12 @@ public class TurretT1LightHowitzerEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(TurretT1LightHowitzerPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT1LightHowitzerOnEntityTickUpdateProcedure.execute(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
 	@Override
