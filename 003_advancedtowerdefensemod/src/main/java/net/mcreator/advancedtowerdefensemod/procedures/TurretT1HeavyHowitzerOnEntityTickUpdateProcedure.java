@@ -61,6 +61,7 @@ public class TurretT1HeavyHowitzerOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("max_elevation_up", 75);
 		entity.getPersistentData().m_128347_("max_elevation_down", -5);
 		entity.getPersistentData().m_128347_("turret_max_range", 120);
+		entity.getPersistentData().m_128347_("turret_min_range", 30);
 		entity.getPersistentData().m_128347_("turret_max_reload_time", 160);
 		entity.getPersistentData().m_128347_("turret_average_damage", 25);
 		entity.getPersistentData().m_128347_("turret_average_velocity", 3);
