@@ -80,6 +80,21 @@ class TurretDefenceTest extends ModTestBase {
 		defends(3200, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_PUMP_SHOTGUN.get(), AdvancedTowerDefenseModModItems.SHOTGUN_SHELL.get(), 40);
 	}
 
+	@Test
+	void lightCannonOnATier1BaseFiresShellsAtAHostile() {
+		defends(4000, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_LIGHT_CANNON.get(), AdvancedTowerDefenseModModItems.CANNON_SHELL_AP_ITEM.get(), 40);
+	}
+
+	@Test
+	void lightHowitzerAimsByBallisticsAndFiresHowitzerShells() {
+		defends(4100, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_LIGHT_HOWITZER.get(), AdvancedTowerDefenseModModItems.HOWITZER_SHELL_HE_ITEM.get(), 40);
+	}
+
+	@Test
+	void enderGlancerOnAMagicBaseFiresMarkerEnderBombsWithEnderManaDust() {
+		defends(4200, AdvancedTowerDefenseModModBlocks.MAGIC_TURRET_BASE_T_0_AUTOMATIC.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ENDER_GLANCER.get(), AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get(), 40);
+	}
+
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it
 	private static void defends(int z, Item head, Item ammo, int ticks) {
 		defends(z, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get(), head, ammo, ticks);
