@@ -1,9 +1,11 @@
 package net.mcreator.advancedtowerdefensemod;
 
 import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT0SparkingTurretEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT0TheBigOneDisplayConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -18,6 +20,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -62,6 +65,38 @@ class TurretDefenceTest extends ModTestBase {
 		assertSame(second, khwacha.m_5448_());
 		assertEquals(20, first.m_21223_());
 		assertEquals(20, second.m_21223_());
+	}
+
+	@Test
+	void culverinAimsWithTheSmoothLookAroundAndFiresCannonballs() {
+		defends(1000, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_CULVERIN.get(), AdvancedTowerDefenseModModItems.CANNONBALL_ITEM.get(), 130);
+	}
+
+	@Test
+	void mushketFiresAVolleyOfPelletsFromEachShell() {
+		defends(1100, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_MUSHKET.get(), AdvancedTowerDefenseModModItems.MUSHKET_SHELL.get(), 60);
+	}
+
+	@Test
+	void mitrailleuseLoadsADiscAndFiresItsRounds() {
+		defends(1200, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_MITRAILLEUSE.get(), AdvancedTowerDefenseModModItems.MITRAILLEUSE_DISC.get(), 100);
+	}
+
+	@Test
+	void ballistaLooksAtAHostileAndShootsGiantSteelArrows() {
+		defends(1300, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_BALLISTA.get(), AdvancedTowerDefenseModModItems.GIANT_STEEL_ARROW_ITEM.get(), 60);
+	}
+
+	@Test
+	void theBigOneLaunchesAGiantFireworkAndShowsItselfEmpty() {
+		defends(1400, AdvancedTowerDefenseModModItems.TURRET_HEAD_THE_BIG_ONE.get(), AdvancedTowerDefenseModModItems.GIANT_FIREWORK_AMMO.get(), 130);
+		assertFalse(TurretT0TheBigOneDisplayConditionProcedure.execute(level.m_6443_(Mob.class, new AABB(new BlockPos(60, 65, 1400)), e -> true).get(0)));
+	}
+
+	@Test
+	void sparkingTurretHeadPlacesItsOwnTurretWhichShootsSparks() {
+		defends(1500, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_SPARKING_TURRET.get(), AdvancedTowerDefenseModModItems.BALL_LIGHTNING_ITEM.get(), 60);
+		assertEquals(1, level.m_6443_(TurretT0SparkingTurretEntity.class, new AABB(new BlockPos(60, 65, 1500)), e -> true).size());
 	}
 
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it

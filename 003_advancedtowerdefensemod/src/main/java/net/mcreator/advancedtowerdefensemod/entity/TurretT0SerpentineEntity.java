@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT0SerpentineOnEntityTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT0SerpentinePlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -104,6 +105,12 @@ public class TurretT0SerpentineEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(TurretT0SerpentinePlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT0SerpentineOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

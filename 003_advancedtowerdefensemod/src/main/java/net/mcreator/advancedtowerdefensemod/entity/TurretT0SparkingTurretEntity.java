@@ -1,5 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT0SparkingTurretOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -9,14 +11,22 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TurretT0SparkingTurretEntity extends PathfinderMob {
+	public TurretT0SparkingTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdvancedTowerDefenseModModEntities.TURRET_T_0_SPARKING_TURRET.get(), world);
+	}
+
 	public TurretT0SparkingTurretEntity(EntityType<TurretT0SparkingTurretEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.0F);
@@ -62,6 +72,12 @@ public class TurretT0SparkingTurretEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT0SparkingTurretOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
 	public boolean m_6063_() {
 		return false;
 	}
@@ -74,5 +90,19 @@ public class TurretT0SparkingTurretEntity extends PathfinderMob {
 	@Override
 	public boolean m_5829_() {
 		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 16);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 60);
+		builder = builder.m_22268_(Attributes.f_22278_, 999);
+		return builder;
 	}
 }

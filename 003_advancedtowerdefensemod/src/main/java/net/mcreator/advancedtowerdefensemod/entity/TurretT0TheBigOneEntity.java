@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT0TheBigOneOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -93,6 +94,12 @@ public class TurretT0TheBigOneEntity extends PathfinderMob {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataloaded"))
 			this.f_19804_.m_135381_(DATA_loaded, compound.m_128471_("Dataloaded"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT0TheBigOneOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

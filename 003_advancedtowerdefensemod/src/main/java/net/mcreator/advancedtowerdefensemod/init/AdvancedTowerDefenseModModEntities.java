@@ -151,6 +151,7 @@ import net.mcreator.advancedtowerdefensemod.entity.TurretT0PuckleGunEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0RibauldequinEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0SerpentineEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0SimpleTorpedoLauncherEntity;
+import net.mcreator.advancedtowerdefensemod.entity.TurretT0SparkingTurretEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0SteamCannonEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0SwivelCannonEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0TheBigOneEntity;
@@ -488,6 +489,11 @@ public class AdvancedTowerDefenseModModEntities {
 							MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TurretT0FortifiedSwivelCannonEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<TurretT0SparkingTurretEntity>> TURRET_T_0_SPARKING_TURRET = register(
+			"turret_t_0_sparking_turret",
+			EntityType.Builder.<TurretT0SparkingTurretEntity>m_20704_(TurretT0SparkingTurretEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TurretT0SparkingTurretEntity::new).m_20699_(0.6f, 1.2f));
 	public static final RegistryObject<EntityType<SparkEntity>> SPARK = register("spark",
 			EntityType.Builder.<SparkEntity>m_20704_(SparkEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SparkEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -1328,6 +1334,7 @@ public class AdvancedTowerDefenseModModEntities {
 			TurretT0TwinCannonEntity.init();
 			TurretT0SwivelCannonEntity.init();
 			TurretT0FortifiedSwivelCannonEntity.init();
+			TurretT0SparkingTurretEntity.init();
 			TurretT0ChainCannonEntity.init();
 			TurretT0BallistaEntity.init();
 			AerialMineT0Entity.init();
@@ -1455,6 +1462,7 @@ public class AdvancedTowerDefenseModModEntities {
 		event.put(TURRET_T_0_SWIVEL_CANNON.get(), TurretT0SwivelCannonEntity.createAttributes().m_22265_());
 		event.put(TURRET_T_0_FORTIFIED_SWIVEL_CANNON.get(),
 				TurretT0FortifiedSwivelCannonEntity.createAttributes().m_22265_());
+		event.put(TURRET_T_0_SPARKING_TURRET.get(), TurretT0SparkingTurretEntity.createAttributes().m_22265_());
 		event.put(TURRET_T_0_CHAIN_CANNON.get(), TurretT0ChainCannonEntity.createAttributes().m_22265_());
 		event.put(TURRET_T_0_BALLISTA.get(), TurretT0BallistaEntity.createAttributes().m_22265_());
 		event.put(AERIAL_MINE_T_0.get(), AerialMineT0Entity.createAttributes().m_22265_());

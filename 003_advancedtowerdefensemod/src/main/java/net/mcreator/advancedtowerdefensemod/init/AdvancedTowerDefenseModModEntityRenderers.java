@@ -126,6 +126,7 @@ import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0PuckleGunRen
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0RibauldequinRenderer;
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0SerpentineRenderer;
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0SimpleTorpedoLauncherRenderer;
+import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0SparkingTurretRenderer;
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0SteamCannonRenderer;
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0SwivelCannonRenderer;
 import net.mcreator.advancedtowerdefensemod.client.renderer.TurretT0TheBigOneRenderer;
@@ -242,6 +243,7 @@ public class AdvancedTowerDefenseModModEntityRenderers {
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.TURRET_T_0_TWIN_CANNON.get(), TurretT0TwinCannonRenderer::new);
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.TURRET_T_0_SWIVEL_CANNON.get(), TurretT0SwivelCannonRenderer::new);
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.TURRET_T_0_FORTIFIED_SWIVEL_CANNON.get(), TurretT0FortifiedSwivelCannonRenderer::new);
+		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.TURRET_T_0_SPARKING_TURRET.get(), TurretT0SparkingTurretRenderer::new);
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.SPARK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.BALL_LIGHTNING.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AdvancedTowerDefenseModModEntities.TURRET_T_0_CHAIN_CANNON.get(), TurretT0ChainCannonRenderer::new);

@@ -62,6 +62,7 @@ import net.mcreator.advancedtowerdefensemod.item.BlueprintRevolverItem;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintRifleGLItem;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintRifleItem;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintSerpentineItem;
+import net.mcreator.advancedtowerdefensemod.item.BlueprintSparkingTurretItem;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintSteamCannonTurretT0Item;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintSwivelCannonItem;
 import net.mcreator.advancedtowerdefensemod.item.BlueprintTeslaGunItem;
@@ -163,6 +164,7 @@ import net.mcreator.advancedtowerdefensemod.item.FlameBottleItem;
 import net.mcreator.advancedtowerdefensemod.item.FlamethrowerFuelTankEmptyItem;
 import net.mcreator.advancedtowerdefensemod.item.FlamethrowerFuelTankItem;
 import net.mcreator.advancedtowerdefensemod.item.GasMaskItem;
+import net.mcreator.advancedtowerdefensemod.item.GatlingBarrelBlockItem;
 import net.mcreator.advancedtowerdefensemod.item.GearItem;
 import net.mcreator.advancedtowerdefensemod.item.GiantFireworkAmmoItem;
 import net.mcreator.advancedtowerdefensemod.item.GiantSnowballItemItem;
@@ -332,6 +334,8 @@ import net.mcreator.advancedtowerdefensemod.item.TechTabletMetallurgyItem;
 import net.mcreator.advancedtowerdefensemod.item.TechTabletMiningItem;
 import net.mcreator.advancedtowerdefensemod.item.TechTabletPyrotechItem;
 import net.mcreator.advancedtowerdefensemod.item.TechTabletRangedItem;
+import net.mcreator.advancedtowerdefensemod.item.TechTabletBasicElectricityItem;
+import net.mcreator.advancedtowerdefensemod.item.TechTabletWeaponizedElectricityItem;
 import net.mcreator.advancedtowerdefensemod.item.TechTabletThermodynamicsItem;
 import net.mcreator.advancedtowerdefensemod.item.TemplarItem;
 import net.mcreator.advancedtowerdefensemod.item.TerraStaffItem;
@@ -381,6 +385,7 @@ import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0SerpentineItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0SimpleTorpedoLauncherItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0SteamCannonItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0SwivelCannonItem;
+import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0SparkingTurretItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT0TwinCannonItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT1AlchemicalSpillerItem;
 import net.mcreator.advancedtowerdefensemod.item.TurretHeadT1ArdentBombardItem;
@@ -649,6 +654,7 @@ public class AdvancedTowerDefenseModModItems {
 			() -> new BlueprintFalconetItem());
 	public static final RegistryObject<Item> BLUEPRINT_KHWACHA = REGISTRY.register("blueprint_khwacha",
 			() -> new BlueprintKhwachaItem());
+	public static final RegistryObject<Item> GATLING_BARREL_BLOCK = REGISTRY.register("gatling_barrel_block", () -> new GatlingBarrelBlockItem());
 	public static final RegistryObject<Item> ASH = REGISTRY.register("ash", () -> new AshItem());
 	public static final RegistryObject<Item> SIMPLE_TECHNOLOGY_BLANK = REGISTRY.register("simple_technology_blank",
 			() -> new SimpleTechnologyBlankItem());
@@ -727,6 +733,7 @@ public class AdvancedTowerDefenseModModItems {
 			"turret_head_t_0_swivel_cannon", TurretHeadT0SwivelCannonItem::new);
 	public static final RegistryObject<Item> TURRET_HEAD_T_0_FORTIFIED_SWIVEL_CANNON = REGISTRY.register(
 			"turret_head_t_0_fortified_swivel_cannon", TurretHeadT0FortifiedSwivelCannonItem::new);
+	public static final RegistryObject<Item> TURRET_HEAD_T_0_SPARKING_TURRET = REGISTRY.register("turret_head_t_0_sparking_turret", () -> new TurretHeadT0SparkingTurretItem());
 	public static final RegistryObject<Item> BALL_LIGHTNING_ITEM = REGISTRY.register("ball_lightning_item",
 			BallLightningItemItem::new);
 	public static final RegistryObject<Item> TECH_TABLE_GEOLOGY = REGISTRY.register("tech_table_geology",
@@ -746,6 +753,9 @@ public class AdvancedTowerDefenseModModItems {
 			.register("tech_tablet_explosive_ranged", TechTabletExplosiveRangedItem::new);
 	public static final RegistryObject<Item> GOLDEN_FALCHION = REGISTRY.register("golden_falchion",
 			GoldenFalchionItem::new);
+	public static final RegistryObject<Item> BLUEPRINT_SPARKING_TURRET = REGISTRY.register("blueprint_sparking_turret", () -> new BlueprintSparkingTurretItem());
+	public static final RegistryObject<Item> TECH_TABLET_BASIC_ELECTRICITY = REGISTRY.register("tech_tablet_basic_electricity", () -> new TechTabletBasicElectricityItem());
+	public static final RegistryObject<Item> TECH_TABLET_WEAPONIZED_ELECTRICITY = REGISTRY.register("tech_tablet_weaponized_electricity", () -> new TechTabletWeaponizedElectricityItem());
 	public static final RegistryObject<Item> DIAMOND_FALCHION = REGISTRY.register("diamond_falchion",
 			DiamondFalchionItem::new);
 	public static final RegistryObject<Item> NETHERITRE_FALCHION = REGISTRY.register("netheritre_falchion",

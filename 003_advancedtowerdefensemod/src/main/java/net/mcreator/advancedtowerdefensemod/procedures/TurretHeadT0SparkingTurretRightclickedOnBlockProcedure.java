@@ -17,7 +17,7 @@ public class TurretHeadT0SparkingTurretRightclickedOnBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AdvancedTowerDefenseModModBlocks.MANUAL_TURRET_BASE_T_0.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AdvancedTowerDefenseModModEntities.TURRET_T_1_SPARKING_TURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AdvancedTowerDefenseModModEntities.TURRET_T_0_SPARKING_TURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_() + 180);
 					entityToSpawn.m_5618_(entity.m_146908_() + 180);
