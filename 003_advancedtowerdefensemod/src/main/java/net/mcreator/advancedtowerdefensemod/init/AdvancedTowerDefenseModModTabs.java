@@ -398,10 +398,12 @@ public class AdvancedTowerDefenseModModTabs {
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.EMPTY_HEAVY_SHELL.get());
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_AP_ITEM.get());
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HE_ITEM.get());
+		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HETF_ITEM.get());
 
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.EMPTY_HOWITZER_SHELL.get());
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.HOWITZER_SHELL_HE_ITEM.get());
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.HOWITZER_SHELL_SHRAPNEL_ITEM.get());
+		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.HOWITZER_SHELL_HETF_ITEM.get());
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.BIG_BERTHA_SHELL_ITEM.get());
 
 		tabData.m_246326_((ItemLike) AdvancedTowerDefenseModModItems.EARLY_AUTOCANNON_SHELL_EMPTY.get());

@@ -57,7 +57,7 @@ public class TurretT1HeavyCannonOnEntityTickUpdateProcedure {
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0);
 		entity.getPersistentData().m_128379_("can_reload", (ammo.m_41720_() == AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_AP_ITEM.get()
-				|| ammo.m_41720_() == AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HE_ITEM.get()));
+				|| ammo.m_41720_() == AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HE_ITEM.get() || ammo.m_41720_() == AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HETF_ITEM.get()));
 		entity.getPersistentData().m_128347_("servos_speed_YAW", 1);
 		entity.getPersistentData().m_128347_("servos_speed_PITCH", 1);
 		entity.getPersistentData().m_128347_("max_elevation_up", 30);
@@ -106,7 +106,7 @@ public class TurretT1HeavyCannonOnEntityTickUpdateProcedure {
 		}
 		if (fire && entity.getPersistentData().m_128459_("reload_time") == 0 && entity.getPersistentData().m_128471_("can_reload")) {
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow _entityToSpawn = ammo.m_41720_() == AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_HE_ITEM.get()
+				AbstractArrow _entityToSpawn = ammo.m_41720_() != AdvancedTowerDefenseModModItems.CANNON_SHELL_HEAVY_AP_ITEM.get()
 						? new CannonShellHeavyHEEntity(AdvancedTowerDefenseModModEntities.CANNON_SHELL_HEAVY_HE.get(), _level)
 						: new CannonShellHeavyAPEntity(AdvancedTowerDefenseModModEntities.CANNON_SHELL_HEAVY_AP.get(), _level);
 				_entityToSpawn.m_5602_(entity);

@@ -57,7 +57,7 @@ public class TurretT1LightHowitzerOnEntityTickUpdateProcedure {
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0);
 		entity.getPersistentData().m_128379_("can_reload", (ammo.m_41720_() == AdvancedTowerDefenseModModItems.HOWITZER_SHELL_HE_ITEM.get()
-				|| ammo.m_41720_() == AdvancedTowerDefenseModModItems.HOWITZER_SHELL_SHRAPNEL_ITEM.get()));
+				|| ammo.m_41720_() == AdvancedTowerDefenseModModItems.HOWITZER_SHELL_SHRAPNEL_ITEM.get() || ammo.m_41720_() == AdvancedTowerDefenseModModItems.HOWITZER_SHELL_HETF_ITEM.get()));
 		entity.getPersistentData().m_128347_("servos_speed_YAW", 2);
 		entity.getPersistentData().m_128347_("servos_speed_PITCH", 2);
 		entity.getPersistentData().m_128347_("max_elevation_up", 70);
