@@ -12,12 +12,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,9 +66,27 @@ class TurretDefenceTest extends ModTestBase {
 		assertEquals(20, second.m_21223_());
 	}
 
+	@Test
+	void experimentalGunTakesAWholeMagazineAndShootsItsRoundsOnATier1Base() {
+		defends(2000, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_EXPERIMENTAL_GUN.get(), AdvancedTowerDefenseModModItems.MAGAZINE.get(), 60);
+	}
+
+	@Test
+	void ardentShotgunOnAMagicBaseKillsAHostileAndTheKillChargesIt() {
+		Mob shotgun = turret(2100, AdvancedTowerDefenseModModBlocks.MAGIC_TURRET_BASE_T_0_AUTOMATIC.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN.get(), AdvancedTowerDefenseModModItems.SHOTGUN_SHELL.get());
+		DummyEntity hostile = hostile(2100 + 15);
+		tick(90);
+		assertFalse(hostile.m_6084_());
+		assertTrue(shotgun.getPersistentData().m_128459_("charge") > 0);
+	}
+
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it
 	private static void defends(int z, Item head, Item ammo, int ticks) {
-		Mob turret = turret(z, head, ammo);
+		defends(z, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get(), head, ammo, ticks);
+	}
+
+	private static void defends(int z, Block baseBlock, Item head, Item ammo, int ticks) {
+		Mob turret = turret(z, baseBlock, head, ammo);
 		DummyEntity hostile = hostile(z + 15);
 		tick(ticks);
 		double toHostile = Math.toDegrees(Math.atan2(turret.m_20185_() - hostile.m_20185_(), hostile.m_20189_() - turret.m_20189_()));
@@ -77,11 +97,15 @@ class TurretDefenceTest extends ModTestBase {
 
 	// ground, a base with 4 rounds of ammunition and a winding mechanism, and the turret stood on it by a sneaking player facing north-north-west (it faces away from the player)
 	private static Mob turret(int z, Item head, Item ammo) {
+		return turret(z, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get(), head, ammo);
+	}
+
+	private static Mob turret(int z, Block baseBlock, Item head, Item ammo) {
 		for (int x = 40; x <= 80; x++)
 			for (int dz = z - 2; dz <= z + 30; dz++)
 				place(new BlockPos(x, 63, dz), Blocks.f_50069_);
 		BlockPos base = new BlockPos(60, 64, z);
-		place(base, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get());
+		place(base, baseBlock);
 		Container slots = (Container) level.m_7702_(base);
 		slots.m_6836_(0, new ItemStack(ammo, 4));
 		slots.m_6836_(1, new ItemStack(AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()));

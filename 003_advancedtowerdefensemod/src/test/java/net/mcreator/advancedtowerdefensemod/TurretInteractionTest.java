@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +67,16 @@ class TurretInteractionTest extends ModTestBase {
 		tick(60);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41613_() < 4);
 		assertTrue(hostile.m_21223_() < 20);
+	}
+
+	@Test
+	void sneakingPickupOfTheBiraGunAlsoGivesBackItsLoadedAmmunition() {
+		ServerPlayer player = player(111.5, 65, 2000.5);
+		Mob gun = turret(player, 2000, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_BIRA_GUN.get());
+		gun.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> handler.insertItem(0, new ItemStack(AdvancedTowerDefenseModModItems.BULLET.get(), 4), false));
+		interact(player, gun);
+		assertFalse(gun.m_6084_());
+		assertEquals(List.of(AdvancedTowerDefenseModModItems.BULLET.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_BIRA_GUN.get()), drops(2000));
 	}
 
 	// ground, a base with a winding mechanism, and the turret the sneaking player stands on it

@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ArdentLavaSprayerOnEntityTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ArdentLavaSprayerRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -80,6 +81,12 @@ public class TurretT1ArdentLavaSprayerEntity extends PathfinderMob {
 		super.m_6071_(sourceentity, hand);
 		TurretT1ArdentLavaSprayerRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT1ArdentLavaSprayerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ArdentShotgunOnEntityTickUpdateProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ArdentShotgunRightClickedOnEntityProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ArdentShotgunThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -87,6 +88,12 @@ public class TurretT1ArdentShotgunEntity extends PathfinderMob {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		TurretT1ArdentShotgunThisEntityKillsAnotherOneProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT1ArdentShotgunOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod.entity;
 
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
+import net.mcreator.advancedtowerdefensemod.procedures.TurretT1ExperimentalGunOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -68,6 +69,12 @@ public class TurretT1ExperimentalGunEntity extends PathfinderMob {
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TurretT1ExperimentalGunOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

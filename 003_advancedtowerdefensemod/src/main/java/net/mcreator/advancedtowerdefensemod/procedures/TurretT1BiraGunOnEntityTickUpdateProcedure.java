@@ -38,6 +38,7 @@ public class TurretT1BiraGunOnEntityTickUpdateProcedure {
 		boolean fire = false;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_2_MANUAL.get()) {
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> entity.m_19983_(capability.getStackInSlot(0)));
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {

@@ -6,12 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class TurretT1BiraGunRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity.m_6144_()) {
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> entity.m_19983_(capability.getStackInSlot(0)));
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
