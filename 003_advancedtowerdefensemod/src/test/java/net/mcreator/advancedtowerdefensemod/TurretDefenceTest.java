@@ -72,9 +72,9 @@ class TurretDefenceTest extends ModTestBase {
 	}
 
 	@Test
-	void ardentShotgunOnAMagicBaseKillsAHostileAndTheKillChargesIt() {
-		Mob shotgun = turret(2100, AdvancedTowerDefenseModModBlocks.MAGIC_TURRET_BASE_T_0_AUTOMATIC.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN.get(), AdvancedTowerDefenseModModItems.SHOTGUN_SHELL.get());
-		DummyEntity hostile = hostile(2100 + 15);
+	void ardentShotgunOnAMagicBaseKillsAHostileWithSlugsAndTheKillChargesIt() {
+		Mob shotgun = turret(2100, AdvancedTowerDefenseModModBlocks.MAGIC_TURRET_BASE_T_0_AUTOMATIC.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN.get(), AdvancedTowerDefenseModModItems.SHOTGUN_SHELL_SLUG.get());
+		DummyEntity hostile = AdvancedTowerDefenseModModEntities.DUMMY.get().m_262496_(level, new BlockPos(60, 64, 2110), MobSpawnType.MOB_SUMMONED);
 		tick(90);
 		assertFalse(hostile.m_6084_());
 		assertTrue(shotgun.getPersistentData().m_128459_("charge") > 0);
