@@ -130,6 +130,20 @@ class TurretDefenceTest extends ModTestBase {
 		assertEquals(1, level.m_6443_(TurretT0SparkingTurretEntity.class, new AABB(new BlockPos(60, 65, 1500)), e -> true).size());
 	}
 
+	@Test
+	void experimentalGunTakesAWholeMagazineAndShootsItsRoundsOnATier1Base() {
+		defends(2000, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_EXPERIMENTAL_GUN.get(), AdvancedTowerDefenseModModItems.MAGAZINE.get(), 60);
+	}
+
+	@Test
+	void ardentShotgunOnAMagicBaseKillsAHostileWithSlugsAndTheKillChargesIt() {
+		Mob shotgun = turret(2100, AdvancedTowerDefenseModModBlocks.MAGIC_TURRET_BASE_T_0_AUTOMATIC.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_ARDENT_SHOTGUN.get(), AdvancedTowerDefenseModModItems.SHOTGUN_SHELL_SLUG.get());
+		DummyEntity hostile = AdvancedTowerDefenseModModEntities.DUMMY.get().m_262496_(level, new BlockPos(60, 64, 2110), MobSpawnType.MOB_SUMMONED);
+		tick(90);
+		assertFalse(hostile.m_6084_());
+		assertTrue(shotgun.getPersistentData().m_128459_("charge") > 0);
+	}
+
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it
 	private static void defends(int z, Item head, Item ammo, int ticks) {
 		defends(z, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get(), head, ammo, ticks);
