@@ -62,7 +62,7 @@ public class TurretT0GreekFireOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("turret_max_range", 30);
 		entity.getPersistentData().m_128347_("turret_max_reload_time", 50);
 		entity.getPersistentData().m_128347_("turret_average_damage", 4);
-		entity.getPersistentData().m_128347_("turret_average_velocity", 1.5);
+		entity.getPersistentData().m_128347_("turret_average_velocity", 2);
 		entity.getPersistentData().m_128347_("turret_average_spread", 1);
 		entity.getPersistentData().m_128347_("turret_average_pierce", 0);
 		entity.getPersistentData().m_128347_("turret_average_knockback", 0);
