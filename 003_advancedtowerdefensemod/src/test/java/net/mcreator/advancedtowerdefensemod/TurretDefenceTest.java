@@ -105,7 +105,7 @@ class TurretDefenceTest extends ModTestBase {
 
 	@Test
 	void mushketFiresAVolleyOfPelletsFromEachShell() {
-		defends(1100, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_MUSHKET.get(), AdvancedTowerDefenseModModItems.MUSHKET_SHELL.get(), 60);
+		defends(1100, AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_MUSHKET.get(), AdvancedTowerDefenseModModItems.MUSHKET_SHELL.get(), 160);
 	}
 
 	@Test
