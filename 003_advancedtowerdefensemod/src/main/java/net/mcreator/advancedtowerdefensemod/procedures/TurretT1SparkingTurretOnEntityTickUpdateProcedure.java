@@ -54,7 +54,7 @@ public class TurretT1SparkingTurretOnEntityTickUpdateProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0);
-		entity.getPersistentData().m_128379_("can_reload", (ammo.m_41720_() == AdvancedTowerDefenseModModItems.CAPACITOR.get()));
+		entity.getPersistentData().m_128379_("can_reload", (ammo.m_41720_() == AdvancedTowerDefenseModModItems.BALL_LIGHTNING_ITEM.get()));
 		entity.getPersistentData().m_128347_("servos_speed_YAW", 3);
 		entity.getPersistentData().m_128347_("servos_speed_PITCH", 3);
 		entity.getPersistentData().m_128347_("max_elevation_up", 60);
