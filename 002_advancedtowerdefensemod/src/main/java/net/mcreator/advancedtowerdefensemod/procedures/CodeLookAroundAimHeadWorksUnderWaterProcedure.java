@@ -23,7 +23,7 @@ public class CodeLookAroundAimHeadWorksUnderWaterProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 of the block below the turret is checked for a winding mechanism
-		if (!(boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get()
+		if ((boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
