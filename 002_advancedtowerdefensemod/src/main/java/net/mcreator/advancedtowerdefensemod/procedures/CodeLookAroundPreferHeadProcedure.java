@@ -27,7 +27,7 @@ public class CodeLookAroundPreferHeadProcedure {
         double Y = 0;
         double Z = 0;
 
-		if (!entity.m_5842_() && ((ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
+		if (!entity.m_5842_() && ((!ModConfigConfiguration.WINDING_REQUIREMENT.get()) || (new Object() {
             public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                 BlockEntity _ent = world.m_7702_(pos);
