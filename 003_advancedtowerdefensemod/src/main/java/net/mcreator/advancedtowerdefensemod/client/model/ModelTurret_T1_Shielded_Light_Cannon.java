@@ -103,7 +103,7 @@ public class ModelTurret_T1_Shielded_Light_Cannon<T extends Entity> extends Enti
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.gun.f_104204_ = netHeadYaw / 57.295776F;
+        this.gun.f_104204_ = 0.0F;
         this.gun.f_104203_ = headPitch / 57.295776F;
         this.base.f_104204_ = netHeadYaw / 57.295776F;
 
