@@ -112,6 +112,12 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return persistentData;
 	}
 
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
+	}
+
 	public DamageSources m_269291_() {
 		return new DamageSources(level.m_9598_());
 	}
