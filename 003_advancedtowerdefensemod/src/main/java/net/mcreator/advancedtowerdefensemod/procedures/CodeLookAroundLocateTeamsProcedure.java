@@ -59,6 +59,7 @@ public class CodeLookAroundLocateTeamsProcedure {
 												(((entity instanceof Mob _mobEnt24 ? _mobEnt24.m_5448_() : null).m_20186_())
 														+ ((entity instanceof Mob _mobEnt25 ? _mobEnt25.m_5448_() : null).m_20206_() * 0.5)),
 												((entity instanceof Mob _mobEnt26 ? _mobEnt26.m_5448_() : null).m_20189_())));
+								break;
 							}
 						}
 					}
@@ -82,6 +83,7 @@ public class CodeLookAroundLocateTeamsProcedure {
 												(((entity instanceof Mob _mobEnt32 ? _mobEnt32.m_5448_() : null).m_20186_())
 														+ ((entity instanceof Mob _mobEnt33 ? _mobEnt33.m_5448_() : null).m_20206_() * 0.5)),
 												((entity instanceof Mob _mobEnt34 ? _mobEnt34.m_5448_() : null).m_20189_())));
+								break;
 							}
 						}
 					}
