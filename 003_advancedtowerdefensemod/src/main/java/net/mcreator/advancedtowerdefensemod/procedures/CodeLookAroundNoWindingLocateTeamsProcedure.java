@@ -39,6 +39,7 @@ public class CodeLookAroundNoWindingLocateTeamsProcedure {
 												(((entity instanceof Mob _mobEnt54 ? _mobEnt54.m_5448_() : null).m_20186_())
 														+ ((entity instanceof Mob _mobEnt55 ? _mobEnt55.m_5448_() : null).m_20206_() * 0.5)),
 												((entity instanceof Mob _mobEnt56 ? _mobEnt56.m_5448_() : null).m_20189_())));
+								break;
 							}
 						}
 					}
@@ -61,6 +62,7 @@ public class CodeLookAroundNoWindingLocateTeamsProcedure {
 												(((entity instanceof Mob _mobEnt62 ? _mobEnt62.m_5448_() : null).m_20186_())
 														+ ((entity instanceof Mob _mobEnt63 ? _mobEnt63.m_5448_() : null).m_20206_() * 0.5)),
 												((entity instanceof Mob _mobEnt64 ? _mobEnt64.m_5448_() : null).m_20189_())));
+								break;
 							}
 						}
 					}
