@@ -28,28 +28,26 @@ public class CodeLookAroundSmoothTestProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// 以目标中部为瞄准点计算转向角与仰角
 				entity.getPersistentData().m_128347_("turn_target",
-						Math.round(Math.toDegrees(Math.atan(
+						Math.round(Math.toDegrees(Math.atan2(
 								new Vec3((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(),
 										(entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20206_() * 0.5,
 										(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_())
 										.m_82546_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_7096_()
-										* Math.PI * 2 / (new Vec3((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
+										* Math.PI * 2, (new Vec3((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
 												(entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20206_() * 0.5,
 												(entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20189_())
 												.m_82546_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_7094_()
 												* Math.PI * 2)))
 								* -1));
 				entity.getPersistentData().m_128347_("elev_target",
-						Math.round(Math.toDegrees(Math.atan(
+						Math.round(Math.toDegrees(Math.atan2(
 								new Vec3((entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null).m_20185_(),
 										(entity instanceof Mob _mobEnt10 ? _mobEnt10.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobEnt11 ? _mobEnt11.m_5448_() : null).m_20206_() * 0.5,
 										(entity instanceof Mob _mobEnt12 ? _mobEnt12.m_5448_() : null).m_20189_())
 										.m_82546_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_7098_()
-										* Math.PI * 2 / (new Vec3((entity instanceof Mob _mobEnt13 ? _mobEnt13.m_5448_() : null).m_20185_(),
-												(entity instanceof Mob _mobEnt14 ? _mobEnt14.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobEnt15 ? _mobEnt15.m_5448_() : null).m_20206_() * 0.5,
-												(entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null).m_20189_())
-												.m_82546_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_7094_()
-												* Math.PI * 2)))
+										* Math.PI * 2, Math.hypot((entity instanceof Mob _mobEnt13 ? _mobEnt13.m_5448_() : null).m_20185_() - entity.m_20185_(),
+												(entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null).m_20189_() - entity.m_20189_())
+												* Math.PI * 2))
 								* -1));
 			}
 			if (!entity.m_5842_() && (!ModConfigConfiguration.WINDING_REQUIREMENT.get() || (new Object() {
