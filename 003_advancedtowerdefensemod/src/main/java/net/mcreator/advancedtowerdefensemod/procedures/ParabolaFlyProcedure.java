@@ -49,7 +49,7 @@ public class ParabolaFlyProcedure {
 									+ Math.pow(entityiterator.m_20189_() - immediatesourceentity.m_20189_(), 2));
 							if (!immediatesourceentity.getPersistentData().m_128471_("armed")) {
 								immediatesourceentity.m_20256_(new Vec3(Mth.m_14139_(0.1, immediatesourceentity.m_20184_().m_7096_(), (entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / immediatesourceentity.getPersistentData().m_128459_("dist")),
-										Mth.m_14139_(1, immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.getPersistentData().m_128459_("dist") - immediatesourceentity.m_20186_()),
+										Mth.m_14139_(1, immediatesourceentity.m_20184_().m_7098_(), (immediatesourceentity.getPersistentData().m_128459_("dist") - (immediatesourceentity.m_20186_() - entityiterator.m_20186_())) / immediatesourceentity.getPersistentData().m_128459_("dist")),
 										Mth.m_14139_(0.1, immediatesourceentity.m_20184_().m_7094_(), (entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / immediatesourceentity.getPersistentData().m_128459_("dist"))));
 							}
 							if (immediatesourceentity.getPersistentData().m_128471_("armed")) {
@@ -57,7 +57,7 @@ public class ParabolaFlyProcedure {
 										Mth.m_14139_(1, immediatesourceentity.m_20184_().m_7098_(), (entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5 - immediatesourceentity.m_20186_()) / immediatesourceentity.getPersistentData().m_128459_("dist")),
 										Mth.m_14139_(0.1, immediatesourceentity.m_20184_().m_7094_(), (entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / immediatesourceentity.getPersistentData().m_128459_("dist"))));
 							}
-							if (immediatesourceentity.m_20186_() > immediatesourceentity.getPersistentData().m_128459_("dist") * 0.5)
+							if (immediatesourceentity.m_20186_() - entityiterator.m_20186_() > immediatesourceentity.getPersistentData().m_128459_("dist") * 0.5)
 								immediatesourceentity.getPersistentData().m_128379_("armed", true);
 						}
 					}
