@@ -114,11 +114,7 @@ public class TurretT0KhwachaOnEntityTickUpdateProcedure {
 				if (!world.m_5776_()) {
 					CodeManualAimingProcedure.execute(world, x, y, z, entity);
 					if (entity.getPersistentData().m_128459_("reload_time") == 0) {
-						if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY,
+						if (tmpEntity.getCapability(AdvancedTowerDefenseModModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null).orElse(new AdvancedTowerDefenseModModVariables.PlayerVariables()).Fire == true) {
 							SimpleMissilesProjectilesUseProcedure.execute(world, x, y, z, entity);
 						}
