@@ -78,6 +78,7 @@ public class TurretT1RevolverOnEntityTickUpdateProcedure {
 				|| ammo.m_41720_() == AdvancedTowerDefenseModModItems.BULLET_HOLLOW_POINT.get())) {
 			entity.getPersistentData().m_128347_("shells", Math.min(entity.getPersistentData().m_128459_("max_shells"), ammo.m_41613_()));
 			entity.getPersistentData().m_128347_("reload_time", 40);
+			entity.getPersistentData().m_128379_("hollow_point", ammo.m_41720_() == AdvancedTowerDefenseModModItems.BULLET_HOLLOW_POINT.get());
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				if (_ent != null) {
@@ -117,7 +118,7 @@ public class TurretT1RevolverOnEntityTickUpdateProcedure {
 		}
 		if (fire && entity.getPersistentData().m_128459_("reload_time") == 0 && entity.getPersistentData().m_128471_("can_reload")) {
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow _entityToSpawn = ammo.m_41720_() == AdvancedTowerDefenseModModItems.BULLET_HOLLOW_POINT.get()
+				AbstractArrow _entityToSpawn = entity.getPersistentData().m_128471_("hollow_point")
 						? new BulletProjectileHollowPointEntity(AdvancedTowerDefenseModModEntities.BULLET_PROJECTILE_HOLLOW_POINT.get(), _level)
 						: new BulletProjectileRegularEntity(AdvancedTowerDefenseModModEntities.BULLET_PROJECTILE_REGULAR.get(), _level);
 				_entityToSpawn.m_5602_(entity);
