@@ -111,7 +111,7 @@ public class ModelCannon_carriage_pirate<T extends Entity> extends EntityModel<T
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head2.f_104204_ = 0.0F;
 		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
