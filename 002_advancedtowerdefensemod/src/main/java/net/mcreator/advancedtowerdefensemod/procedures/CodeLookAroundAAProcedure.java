@@ -22,8 +22,8 @@ public class CodeLookAroundAAProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Active when not under water and either the config flag is set or slot 1 of the block below holds a winding mechanism
-		if ((!entity.m_5842_()) && ((ModConfigConfiguration.WINDING_REQUIREMENT.get()) ? true : (new Object() {
+		// Active when not under water and either no winding is required or slot 1 of the block below holds a winding mechanism
+		if ((!entity.m_5842_()) && ((!ModConfigConfiguration.WINDING_REQUIREMENT.get()) ? true : (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
