@@ -121,7 +121,7 @@ class MachinesTest extends ModTestBase {
 	void coinGeneratorIsOffUntilTheDelayIsSetThenDropsTheChosenCoin() {
 		BlockPos generator = new BlockPos(770, 100, 0);
 		place(generator, AdvancedTowerDefenseModModBlocks.COIN_GENERATOR.get());
-		player(770.5, 101, 2);
+		player(770.5, 101, 0.5);
 		tick(40);
 		assertTrue(near(generator, ItemEntity.class).isEmpty());
 		AdvancedTowerDefenseModMod.PACKET_HANDLER.sendToServer(new CoinGeneratorGuiButtonMessage(0, 770, 100, 0));

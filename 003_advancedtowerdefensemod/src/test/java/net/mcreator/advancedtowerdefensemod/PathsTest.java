@@ -140,7 +140,7 @@ class PathsTest extends ModTestBase {
 
 	@Test
 	void propulsionPathButtonsSetItsPowersAndItPushesAWalkerAlongItsFacing() {
-		player(900.5, 101, 5030.5);
+		player(902.5, 101, 5003.5);
 		BlockState east = AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_PROPULSION.get().m_49966_().m_61124_(DirectionBlockPropulsionBlock.FACING, Direction.EAST);
 		DummyEntity pushed = walkOver(900, east), still = walkOver(904, east);
 		press(b -> new PropulsionPathGUIButtonMessage(b, 900, 100, 5003), 0, 0, 0, 1, 3);
@@ -153,7 +153,7 @@ class PathsTest extends ModTestBase {
 
 	@Test
 	void accelerationAndSlownessPathButtonsSetTheEffectAWalkerGets() {
-		player(910.5, 101, 5030.5);
+		player(911.5, 101, 5003.5);
 		DummyEntity fast = walkOver(910, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_ACCELERATION.get().m_49966_());
 		DummyEntity slow = walkOver(912, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_SLOWNESS.get().m_49966_());
 		DummyEntity normal = walkOver(914, AdvancedTowerDefenseModModBlocks.DIRECTION_BLOCK_SLOWNESS.get().m_49966_());
@@ -169,7 +169,7 @@ class PathsTest extends ModTestBase {
 
 	@Test
 	void teleportBlockButtonsSetTheDistanceAWalkerIsMovedOnTheWayItFaces() {
-		player(920.5, 101, 5030.5);
+		player(921.5, 101, 5003.5);
 		DummyEntity moved = walkOver(920, AdvancedTowerDefenseModModBlocks.TELEPORT_BLOCK.get().m_49966_());
 		DummyEntity still = walkOver(922, AdvancedTowerDefenseModModBlocks.TELEPORT_BLOCK.get().m_49966_());
 		press(b -> new DeleportGuiButtonMessage(b, 920, 100, 5003), 0, 0, 0, 1);

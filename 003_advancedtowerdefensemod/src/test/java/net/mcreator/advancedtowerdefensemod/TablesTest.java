@@ -50,7 +50,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class TablesTest extends ModTestBase {
 	@Test
 	void recipeTablesTurnTheirSlotsIntoTheOutputTheirJeiCategoryShows() {
-		ServerPlayer player = player(500, 65, 500);
+		ServerPlayer player = player(504, 65, 500);
 		craft(player, new BlockPos(500, 65, 502), AdvancedTowerDefenseModModBlocks.T_0_TURRET_WORKBENCH.get(), TurretWorkbenchTurretsCraftRecipe.Type.INSTANCE, 0, 7,
 				new GuiTurretWorkbencht0ButtonMessage(0, 500, 65, 502));
 		craft(player, new BlockPos(502, 65, 502), AdvancedTowerDefenseModModBlocks.T_1_TURRET_WORKBENCH.get(), TurretWorkbenchT1CraftsRecipe.Type.INSTANCE, 12, 21,

@@ -56,6 +56,9 @@ public class SlowdownAccelerationPathGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// only players within container reach of the block may use its buttons
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			ChangeTableValueProcedure.execute(world, x, y, z, "duration", 20, Double.MAX_VALUE);
 		}
