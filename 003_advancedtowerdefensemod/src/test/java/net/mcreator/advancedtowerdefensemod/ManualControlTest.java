@@ -1,6 +1,7 @@
 package net.mcreator.advancedtowerdefensemod;
 
 
+import net.mcreator.advancedtowerdefensemod.configuration.ModConfigConfiguration;
 import net.mcreator.advancedtowerdefensemod.entity.ChainedCannonballUnopenedEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0ChainCannonEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
@@ -65,6 +66,27 @@ class ManualControlTest extends ModTestBase {
 		player.m_146926_(-40);
 		hold(20, CONTROL_HEAD_RELATED_TURN);
 		assertEquals(yaw + 10, aim(turret, "yaw"), 0.01);
+	}
+
+	@Test
+	void aPlayerFartherThanFourBlocksInsideAWiderControlRadiusFiresTheKhwacha() {
+		ModConfigConfiguration.TURRET_CONTROL_RADIUS.set(12.0);
+		try {
+			BlockPos base = new BlockPos(340, 64, 310);
+			for (int x = -1; x <= 6; x++)
+				place(base.m_7918_(x, 0, 0), Blocks.f_50069_);
+			place(base, AdvancedTowerDefenseModModBlocks.MANUAL_TURRET_BASE_T_0.get());
+			Container slots = (Container) level.m_7702_(base);
+			slots.m_6836_(0, new ItemStack(AdvancedTowerDefenseModModItems.BATTLE_FIREWORK_AMMO.get(), 3));
+			slots.m_6836_(1, new ItemStack(AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()));
+			ServerPlayer player = player(345.5, 65, 310.5);
+			player.m_20260_(true);
+			useOn(player, new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_KHWACHA.get()), base);
+			hold(20, FIRE);
+			assertEquals(2, slots.m_8020_(0).m_41613_());
+		} finally {
+			ModConfigConfiguration.TURRET_CONTROL_RADIUS.set(3.0);
+		}
 	}
 
 	// a manual base with n chain cannonballs and a winding mechanism, and the turret the player stood on it

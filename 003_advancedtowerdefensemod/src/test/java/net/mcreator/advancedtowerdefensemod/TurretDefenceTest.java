@@ -1,5 +1,7 @@
 package net.mcreator.advancedtowerdefensemod;
 
+import net.mcreator.advancedtowerdefensemod.entity.BulletProjectileHollowPointEntity;
+import net.mcreator.advancedtowerdefensemod.entity.BulletProjectileRegularEntity;
 import net.mcreator.advancedtowerdefensemod.entity.DummyEntity;
 import net.mcreator.advancedtowerdefensemod.entity.TurretT0SparkingTurretEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
@@ -142,6 +144,21 @@ class TurretDefenceTest extends ModTestBase {
 		tick(90);
 		assertFalse(hostile.m_6084_());
 		assertTrue(shotgun.getPersistentData().m_128459_("charge") > 0);
+	}
+
+	@Test
+	void revolverFiresTheHollowPointRoundsItLoadedOnceItsSlotIsEmpty() {
+		Mob revolver = turret(2200, AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_1_AI.get(), AdvancedTowerDefenseModModItems.TURRET_HEAD_T_1_REVOLVER.get(), AdvancedTowerDefenseModModItems.BULLET_HOLLOW_POINT.get());
+		hostile(2200 + 15);
+		AABB around = new AABB(revolver.m_20183_()).m_82400_(20);
+		boolean hollowPoint = false, regular = false;
+		for (int t = 0; t < 80; t++) {
+			tick(1);
+			hollowPoint |= !level.m_6443_(BulletProjectileHollowPointEntity.class, around, e -> true).isEmpty();
+			regular |= !level.m_6443_(BulletProjectileRegularEntity.class, around, e -> true).isEmpty();
+		}
+		assertTrue(slots(revolver).m_8020_(0).m_41619_());
+		assertTrue(hollowPoint && !regular);
 	}
 
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it
