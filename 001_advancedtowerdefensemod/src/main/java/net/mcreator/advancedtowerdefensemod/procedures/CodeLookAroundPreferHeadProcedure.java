@@ -28,7 +28,7 @@ public class CodeLookAroundPreferHeadProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), (int) (1)).m_41784_().m_128459_("winding") > 0) {
+		}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), 1).m_41784_().m_128459_("winding") > 0) {
 			if (!world
 					.m_6443_(Monster.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

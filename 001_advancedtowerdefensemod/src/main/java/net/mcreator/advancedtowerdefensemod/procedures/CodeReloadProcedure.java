@@ -22,7 +22,7 @@ public class CodeReloadProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), (int) (1)).m_41784_().m_128459_("winding") > 0) {
+				}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), 1).m_41784_().m_128459_("winding") > 0) {
 			if (entity.getPersistentData().m_128459_("reload_time") > 0) {
 				entity.getPersistentData().m_128347_("reload_time", (entity.getPersistentData().m_128459_("reload_time") - 1));
 			}

@@ -23,7 +23,7 @@ public class CodeLookAroundAimHeadWorksUnderWaterProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 of the block below the turret is checked for a winding mechanism
-		if ((boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get()
+		if (ModConfigConfiguration.WINDING_REQUIREMENT.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -35,7 +35,7 @@ public class CodeLookAroundAimHeadWorksUnderWaterProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world,
-						BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), (int) (1))
+						BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), 1)
 						.m_41720_() != AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()) {
 			if (entity instanceof Mob) {
 				try {

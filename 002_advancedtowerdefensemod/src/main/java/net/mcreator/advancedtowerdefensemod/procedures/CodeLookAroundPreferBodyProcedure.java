@@ -82,7 +82,7 @@ public class CodeLookAroundPreferBodyProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z),
-				(int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()) : true)) {
+				1)).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()) : true)) {
 			if (!world.m_5776_()) {
 				Entity _ent = entity;
 				_ent.m_146922_((float) (entity.getPersistentData().m_128459_("yaw")));

@@ -20,11 +20,11 @@ public class BallisticCreeperProjectileProjectileHitsBlockProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_()) {
 			immediatesourceentity.m_146870_();
 		}
-		if ((boolean) ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
+		if (ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceableEntity ? _traceableEntity.m_19749_() : null,
-							((boolean) ModConfigConfiguration.USE_BUILT_IN_DAMAGE_TYPES.get())
+							(ModConfigConfiguration.USE_BUILT_IN_DAMAGE_TYPES.get())
 									? new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268428_))
 									: new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 											ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("advanced_tower_defense_mod:explosive_shells")))),
@@ -35,7 +35,7 @@ public class BallisticCreeperProjectileProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceableEntity ? _traceableEntity.m_19749_() : null,
-							((boolean) ModConfigConfiguration.USE_BUILT_IN_DAMAGE_TYPES.get())
+							(ModConfigConfiguration.USE_BUILT_IN_DAMAGE_TYPES.get())
 									? new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268428_))
 									: new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 											ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("advanced_tower_defense_mod:explosive_shells")))),

@@ -19,18 +19,18 @@ public class BurstingRifleShellFieryUpgradedProjectileHitsLivingEntityProcedure 
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 18, 0, 0, 0, 0.01);
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
-		if ((boolean) ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
+		if (ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
 			if (world instanceof Level _level)
 				if (!_level.m_5776_())
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceEnt ? _traceEnt.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x, y, z, 2,
-							(boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.TNT);
+							ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.TNT);
 		} else {
 			if (world instanceof Level _level)
 				if (!_level.m_5776_())
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceEnt ? _traceEnt.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x, y, z, 2,
-							(boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.NONE);
+							ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.NONE);
 		}
 		entity.m_20254_(6);
 	}

@@ -29,7 +29,7 @@ public class CodeLookAroundAAAltProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, entity.m_20186_() - 1, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, entity.m_20186_() - 1, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get()) {
 			if (!world.m_6443_(FlyingMob.class,
 					AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range"),
 							entity.getPersistentData().m_128459_("turret_max_range")),

@@ -69,7 +69,7 @@ public class CodeLookAroundAAProcedure {
 				}
 			}
 		}
-		if (near_ent != null && !entity.m_20069_() && (!(boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get()
+		if (near_ent != null && !entity.m_20069_() && (!ModConfigConfiguration.WINDING_REQUIREMENT.get()
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

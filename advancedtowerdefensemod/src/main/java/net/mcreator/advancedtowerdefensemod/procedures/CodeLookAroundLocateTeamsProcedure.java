@@ -24,7 +24,7 @@ public class CodeLookAroundLocateTeamsProcedure {
 		if (entity == null)
 			return;
 		Entity tmp_entity = null;
-		if (!entity.m_5842_() && (!(boolean) ModConfigConfiguration.WINDING_REQUIREMENT.get() || new Object() {
+		if (!entity.m_5842_() && (!ModConfigConfiguration.WINDING_REQUIREMENT.get() || new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -35,7 +35,7 @@ public class CodeLookAroundLocateTeamsProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world,
-				BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), (int) (1))
+				BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), 1)
 				.m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get())) {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.getPersistentData().m_128459_("turret_max_range"),
 					entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")), e -> true).isEmpty()) {

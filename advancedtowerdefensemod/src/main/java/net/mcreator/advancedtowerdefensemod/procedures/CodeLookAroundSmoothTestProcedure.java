@@ -58,7 +58,7 @@ public class CodeLookAroundSmoothTestProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get())) {
+			}.getItemStack(world, BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.WINDING_MECHANISM.get())) {
 				if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), (entity.getPersistentData().m_128459_("turret_max_range")),
 						(entity.getPersistentData().m_128459_("turret_max_range")), (entity.getPersistentData().m_128459_("turret_max_range"))), e -> true).isEmpty()) {
 					if (entity instanceof Mob _entity && (Entity) world.m_6443_(Monster.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), (entity.getPersistentData().m_128459_("turret_max_range")),

@@ -23,7 +23,7 @@ public class EnderJumperBallWhileProjectileFlyingTickProcedure {
 			if (world instanceof Level _level) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundSource.AMBIENT, 1, 1);
 			}
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), 0.1);
 			}

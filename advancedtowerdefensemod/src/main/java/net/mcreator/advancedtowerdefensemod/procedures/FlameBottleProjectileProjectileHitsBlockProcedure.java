@@ -24,12 +24,12 @@ public class FlameBottleProjectileProjectileHitsBlockProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50058_.m_49966_()));
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
-		if ((boolean) ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
+		if (ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceableEntity ? _traceableEntity.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x,
-							!world.m_46859_(BlockPos.m_274561_(x, y, z)) ? y + 1 : y, z, 1, ((boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get()), Level.ExplosionInteraction.TNT);
+							!world.m_46859_(BlockPos.m_274561_(x, y, z)) ? y + 1 : y, z, 1, (ModConfigConfiguration.FLAME_SHELLS_BURN.get()), Level.ExplosionInteraction.TNT);
 				}
 			}
 		} else {
@@ -37,7 +37,7 @@ public class FlameBottleProjectileProjectileHitsBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _traceableEntity ? _traceableEntity.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x,
-							!world.m_46859_(BlockPos.m_274561_(x, y, z)) ? y + 1 : y, z, 1, ((boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get()), Level.ExplosionInteraction.NONE);
+							!world.m_46859_(BlockPos.m_274561_(x, y, z)) ? y + 1 : y, z, 1, (ModConfigConfiguration.FLAME_SHELLS_BURN.get()), Level.ExplosionInteraction.NONE);
 				}
 			}
 		}

@@ -21,21 +21,21 @@ public class MortarShellICProjectileHitsBlockProcedure {
 			return;
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
-		if ((boolean) ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
+		if (ModConfigConfiguration.EXPLOSION_RUPTURE.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _tce ? _tce.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x,
-							world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && !(boolean) ModConfigConfiguration.EXPLODE_MIDDLE.get() ? y + 0.5 : y, z, 3,
-							(boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.TNT);
+							world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && !ModConfigConfiguration.EXPLODE_MIDDLE.get() ? y + 0.5 : y, z, 3,
+							ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.TNT);
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254877_(immediatesourceentity instanceof TraceableEntity _tce ? _tce.m_19749_() : null,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), null, x,
-							world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && !(boolean) ModConfigConfiguration.EXPLODE_MIDDLE.get() ? y + 0.5 : y, z, 3,
-							(boolean) ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.NONE);
+							world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && !ModConfigConfiguration.EXPLODE_MIDDLE.get() ? y + 0.5 : y, z, 3,
+							ModConfigConfiguration.FLAME_SHELLS_BURN.get(), Level.ExplosionInteraction.NONE);
 			}
 		}
 		{

@@ -51,7 +51,7 @@ public class RepairKitT0RightclickedProcedure {
 				_cooldowns.m_41524_((AdvancedTowerDefenseModModItems.REPAIR_KIT_T_0.get()), (int) 100);
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_0.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_0.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("atd:tier_1_magic_turrets")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
@@ -67,7 +67,7 @@ public class RepairKitT0RightclickedProcedure {
 				_cooldowns.m_41524_((AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1_MAGIC.get()), (int) 100);
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1_MAGIC.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1_MAGIC.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("atd:tier_1_turrets")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
@@ -81,7 +81,7 @@ public class RepairKitT0RightclickedProcedure {
 				_cooldowns.m_41524_((AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1.get()), (int) 100);
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AdvancedTowerDefenseModModItems.REPAIR_KIT_T_1.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class TurretT0BombardOnEntityTickUpdateProcedure {
 							}
 						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) 0)).m_204117_(ItemTags.create(new ResourceLocation("atd:big_cannonballs")))) {
 							GiantCannonballsProjectilesUseProcedure.execute(world, x, y, z, entity);
-							for (int index0 = 0; index0 < (int) (8); index0++) {
+							for (int index0 = 0; index0 < 8; index0++) {
 								if (world instanceof Level _level)
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.AMBIENT, 8, 0.5f);

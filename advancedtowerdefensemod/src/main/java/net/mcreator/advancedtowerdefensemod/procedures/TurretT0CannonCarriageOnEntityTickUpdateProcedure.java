@@ -33,7 +33,7 @@ public class TurretT0CannonCarriageOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
+		}.getItemStack(0, (entity))).m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
 			(entity.getPersistentData()).m_128379_("can_reload", true);
 		} else {
 			(entity.getPersistentData()).m_128379_("can_reload", false);
@@ -120,7 +120,7 @@ public class TurretT0CannonCarriageOnEntityTickUpdateProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity))).m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
+						}.getItemStack(0, (entity))).m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
 							AmmoRackCannonballsFireProcedure.execute(world, entity);
 							if (world instanceof Level _level)
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -156,11 +156,11 @@ public class TurretT0CannonCarriageOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof TurretT0CannonCarriageEntity _datEntI ? _datEntI.m_20088_().m_135370_(TurretT0CannonCarriageEntity.DATA_YAW) : 0) >= 361) {
 			if (entity instanceof TurretT0CannonCarriageEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TurretT0CannonCarriageEntity.DATA_YAW, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(TurretT0CannonCarriageEntity.DATA_YAW, 0);
 		}
 		if ((entity instanceof TurretT0CannonCarriageEntity _datEntI ? _datEntI.m_20088_().m_135370_(TurretT0CannonCarriageEntity.DATA_YAW) : 0) <= -361) {
 			if (entity instanceof TurretT0CannonCarriageEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TurretT0CannonCarriageEntity.DATA_YAW, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(TurretT0CannonCarriageEntity.DATA_YAW, 0);
 		}
 	}
 }

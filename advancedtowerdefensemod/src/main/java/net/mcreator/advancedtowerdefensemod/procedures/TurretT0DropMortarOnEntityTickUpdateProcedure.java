@@ -48,7 +48,7 @@ public class TurretT0DropMortarOnEntityTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)
 				.m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
 			entity.getPersistentData().m_128379_("can_reload", true);
 		} else {
@@ -108,7 +108,7 @@ public class TurretT0DropMortarOnEntityTickUpdateProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))
+							}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)
 									.m_204117_(ItemTags.create(new ResourceLocation("atd:cannonballs")))) {
 						CannonProjectilesUseProcedure.execute(world, x, y, z, entity);
 						if (world instanceof Level) {

@@ -48,7 +48,7 @@ public class TurretT0KhwachaOnEntityTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)
 				.m_204117_(ItemTags.create(new ResourceLocation("atd:battle_fireworks")))) {
 			entity.getPersistentData().m_128379_("can_reload", true);
 		} else {
@@ -78,7 +78,7 @@ public class TurretT0KhwachaOnEntityTickUpdateProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0)).m_41720_() != Blocks.f_50016_.m_5456_()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0).m_41720_() != Blocks.f_50016_.m_5456_()) {
 				if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), entity.getPersistentData().m_128459_("turret_max_range"),
 						entity.getPersistentData().m_128459_("turret_max_range"), entity.getPersistentData().m_128459_("turret_max_range")), e -> true).isEmpty()) {
 					if (entity.getPersistentData().m_128471_("can_fire")) {
@@ -91,7 +91,7 @@ public class TurretT0KhwachaOnEntityTickUpdateProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))
+							}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)
 									.m_204117_(ItemTags.create(new ResourceLocation("atd:battle_fireworks")))) {
 								if (entity.getPersistentData().m_128459_("reload_time") == 0) {
 									SimpleMissilesProjectilesUseProcedure.execute(world, x, y, z, entity);

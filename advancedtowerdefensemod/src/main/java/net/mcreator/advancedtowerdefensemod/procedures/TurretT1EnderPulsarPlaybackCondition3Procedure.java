@@ -21,6 +21,6 @@ public class TurretT1EnderPulsarPlaybackCondition3Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))).m_41720_() != AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get();
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)).m_41720_() != AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get();
 	}
 }

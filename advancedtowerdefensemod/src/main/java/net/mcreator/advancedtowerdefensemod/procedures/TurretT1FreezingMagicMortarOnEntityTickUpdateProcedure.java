@@ -63,7 +63,7 @@ public class TurretT1FreezingMagicMortarOnEntityTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -72,7 +72,7 @@ public class TurretT1FreezingMagicMortarOnEntityTickUpdateProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (1)))
+				}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 1))
 						.m_204117_(ItemTags.create(new ResourceLocation("atd:freeze_mortar_catalyst")))) {
 			entity.getPersistentData().m_128379_("can_reload", true);
 		} else {
@@ -108,7 +108,7 @@ public class TurretT1FreezingMagicMortarOnEntityTickUpdateProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) {
 					FreezeMagicMortarAmmoProcedure.execute(world, x, y, z, entity);
 				}
 				if (tmpEntity instanceof Player _player && !_player.m_9236_().m_5776_())

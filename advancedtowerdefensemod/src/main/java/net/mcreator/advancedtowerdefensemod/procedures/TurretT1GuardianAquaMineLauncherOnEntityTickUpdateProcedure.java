@@ -63,7 +63,7 @@ public class TurretT1GuardianAquaMineLauncherOnEntityTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))) {
 			entity.getPersistentData().m_128379_("can_reload", true);
 		} else {
 			entity.getPersistentData().m_128379_("can_reload", false);
@@ -98,7 +98,7 @@ public class TurretT1GuardianAquaMineLauncherOnEntityTickUpdateProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))) {
 					GuardianLauncherAmmoProcedure.execute(world, x, y, z, entity);
 				}
 				if (tmpEntity instanceof Player _player && !_player.m_9236_().m_5776_())

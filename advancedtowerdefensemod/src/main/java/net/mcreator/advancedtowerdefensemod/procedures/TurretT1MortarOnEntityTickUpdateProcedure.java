@@ -51,7 +51,7 @@ public class TurretT1MortarOnEntityTickUpdateProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("atd:shells_mortar_t1")))) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0).m_204117_(ItemTags.create(new ResourceLocation("atd:shells_mortar_t1")))) {
 			entity.getPersistentData().m_128379_("can_reload", true);
 		} else {
 			entity.getPersistentData().m_128379_("can_reload", false);
@@ -109,7 +109,7 @@ public class TurretT1MortarOnEntityTickUpdateProcedure {
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0))
+						}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0)
 								.m_204117_(ItemTags.create(new ResourceLocation("atd:shells_mortar_t1")))) {
 							SimpleMortarProjectilesProcedure.execute(world, x, y, z, entity);
 							if (world instanceof Level _level)

@@ -19,7 +19,7 @@ public class WaterMineT0PlayerCollidesWithThisEntityProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254877_(null, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), null, x, y + 0.25, z, 3, false,
-						((boolean) ModConfigConfiguration.EXPLOSION_RUPTURE.get()) ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						(ModConfigConfiguration.EXPLOSION_RUPTURE.get()) ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class WispBakeryOnTickUpdateProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 				return result.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -134,7 +134,7 @@ public class WispBakeryOnTickUpdateProcedure {
 									.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_204117_(ItemTags.create(new ResourceLocation("atd:elemental_prism")))) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_204117_(ItemTags.create(new ResourceLocation("atd:elemental_prism")))) {
 			if ((new Object() {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -181,7 +181,7 @@ public class WispBakeryOnTickUpdateProcedure {
 							.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 				return result.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_204117_(ItemTags.create(new ResourceLocation("atd:mana")))
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -191,7 +191,7 @@ public class WispBakeryOnTickUpdateProcedure {
 									.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_204117_(ItemTags.create(new ResourceLocation("atd:elemental_prism"))))
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_204117_(ItemTags.create(new ResourceLocation("atd:elemental_prism"))))
 				&& (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_())
 				&& ((new Object() {
 					public double getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -221,7 +221,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -231,7 +231,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
 							.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
@@ -281,7 +281,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -291,7 +291,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
 							.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
@@ -342,7 +342,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -351,7 +351,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH.get())) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -395,7 +395,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -404,7 +404,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -453,7 +453,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.MANA_DUST.get()) && ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -462,7 +462,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -549,7 +549,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -559,7 +559,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -608,7 +608,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -618,7 +618,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -662,7 +662,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.DARK_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -672,7 +672,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH
 							.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
@@ -713,7 +713,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -723,7 +723,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_FIRE
 							.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
@@ -773,7 +773,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -783,7 +783,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_AIR.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -832,7 +832,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -842,7 +842,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH.get())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_EARTH.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
@@ -891,7 +891,7 @@ public class WispBakeryOnTickUpdateProcedure {
 								.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == AdvancedTowerDefenseModModItems.ENDER_MANA_DUST.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -901,7 +901,7 @@ public class WispBakeryOnTickUpdateProcedure {
 										.ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == AdvancedTowerDefenseModModItems.ELEMENTAL_PRISM_WATER.get())) {
 				if (world instanceof Level) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")),
