@@ -85,12 +85,12 @@ public class TurretT1FreezingMagicMortarEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.break")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.break")));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.place")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.place")));
 	}
 
 	@Override

@@ -66,12 +66,12 @@ public class TurretT1SkullsLauncherEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
     }
 
     // splash potions, effect clouds and two damage types never hurt the turret

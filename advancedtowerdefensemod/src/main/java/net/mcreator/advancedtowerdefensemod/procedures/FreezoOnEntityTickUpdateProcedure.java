@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,7 +35,7 @@ public class FreezoOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundSource.AMBIENT,
 						1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x, y + entity.m_20206_() * 0.5, z, 25, 0, 0, 0, 0.1);
@@ -49,7 +48,7 @@ public class FreezoOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.AMBIENT, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.AMBIENT, 1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y + entity.m_20206_() * 0.5, z, 25, 0, 0, 0, 0.1);
 		}
@@ -74,19 +73,19 @@ public class FreezoOnEntityTickUpdateProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 80) {
 				if (world instanceof Level _level)
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")), SoundSource.HOSTILE, 0.2f, 3);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")), SoundSource.HOSTILE, 0.2f, 3);
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 20) {
 				if (world instanceof Level _level)
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 0.2f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 0.2f,
 							3);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 200) {
 			if (world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), SoundSource.HOSTILE, 0.2f, 3);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), SoundSource.HOSTILE, 0.2f, 3);
 		}
 		// freezes the nearest monster in reach
 		if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()

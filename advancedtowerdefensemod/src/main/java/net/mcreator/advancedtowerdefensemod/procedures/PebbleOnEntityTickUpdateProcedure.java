@@ -5,7 +5,6 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModParti
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,20 +22,20 @@ public class PebbleOnEntityTickUpdateProcedure {
 			return;
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Monster)) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 80 && world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")), SoundSource.HOSTILE, 0.2f, 3);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")), SoundSource.HOSTILE, 0.2f, 3);
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 40 && world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 0.2f, 3);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 0.2f, 3);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 200 && world instanceof Level _level) {
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), SoundSource.HOSTILE, 0.2f, 3);
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), SoundSource.HOSTILE, 0.2f, 3);
 		}
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.5, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundSource.AMBIENT, 1, 1);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(AdvancedTowerDefenseModModParticleTypes.DARK_MANA_PARTICLE.get(), x, y + entity.m_20206_() * 0.5, z, 25, 0, 0, 0, 0.5);

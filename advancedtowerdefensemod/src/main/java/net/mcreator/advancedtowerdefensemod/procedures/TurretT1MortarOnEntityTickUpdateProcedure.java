@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -73,14 +72,14 @@ public class TurretT1MortarOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("reload_time") > 0) {
 			if (entity.getPersistentData().m_128459_("reload_time") == 50 && world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.AMBIENT, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.AMBIENT, 1,
 						(float) 3);
 			if (entity.getPersistentData().m_128459_("reload_time") == 30 && world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.AMBIENT, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.AMBIENT, 1, 1);
 			if (entity.getPersistentData().m_128459_("reload_time") == 10 && world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.AMBIENT, 1, (float) 3);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.AMBIENT, 1, (float) 3);
 		}
 		Entity tmpEntity = null;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AdvancedTowerDefenseModModBlocks.TURRET_BASE_TIER_2_MANUAL.get()) {
@@ -113,7 +112,7 @@ public class TurretT1MortarOnEntityTickUpdateProcedure {
 								.m_204117_(ItemTags.create(new ResourceLocation("atd:shells_mortar_t1")))) {
 							SimpleMortarProjectilesProcedure.execute(world, x, y, z, entity);
 							if (world instanceof Level _level)
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.AMBIENT, 2, (float) 0.5);
 							entity.getPersistentData().m_128347_("reload_time", entity.getPersistentData().m_128459_("turret_max_reload_time"));
 						}
