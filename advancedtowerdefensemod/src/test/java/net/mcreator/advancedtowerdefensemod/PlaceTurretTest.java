@@ -4,11 +4,17 @@ import net.mcreator.advancedtowerdefensemod.entity.TurretT0CannonEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +61,20 @@ class PlaceTurretTest extends ModTestBase {
 		assertTrue(turrets(stone).isEmpty());
 		assertTrue(turrets(tierOneBase).isEmpty());
 		assertEquals(1, head.m_41613_());
+	}
+
+	@Test
+	void headUsedFromTheOffHandIsTakenAndTheMainHandKeepsItsItem() {
+		BlockPos base = new BlockPos(10, 64, 300);
+		place(base, AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get());
+		ServerPlayer player = player(11.5, 65, 300.5);
+		ItemStack head = new ItemStack(AdvancedTowerDefenseModModItems.TURRET_HEAD_T_0_CANNON.get()), held = new ItemStack(Items.f_42416_);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		player.m_21008_(InteractionHand.OFF_HAND, head);
+		head.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.m_82512_(base), Direction.UP, base, false)));
+		assertEquals(1, turrets(base).size());
+		assertTrue(head.m_41619_());
+		assertEquals(1, held.m_41613_());
 	}
 
 	private static List<TurretT0CannonEntity> turrets(BlockPos base) {

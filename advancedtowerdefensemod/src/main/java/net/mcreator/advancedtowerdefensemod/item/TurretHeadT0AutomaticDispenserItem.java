@@ -38,7 +38,7 @@ public class TurretHeadT0AutomaticDispenserItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		TurretHeadT0AutomaticDispenserRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		TurretHeadT0AutomaticDispenserRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

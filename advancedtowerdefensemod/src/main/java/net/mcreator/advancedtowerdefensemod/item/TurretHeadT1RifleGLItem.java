@@ -42,7 +42,7 @@ public class TurretHeadT1RifleGLItem extends Item {
 		double z = context.m_8083_().m_123343_();
 		Player entity = context.m_43723_();
 		Level world = context.m_43725_();
-		TurretHeadT1RifleGLRightclickedOnBlockProcedure.execute(world, x, y, z, entity);
+		TurretHeadT1RifleGLRightclickedOnBlockProcedure.execute(world, x, y, z, entity, context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -38,7 +38,7 @@ public class TurretT1EnderTeleporterHeadItem extends Item {
 		double x = context.m_8083_().m_123341_();
 		double y = context.m_8083_().m_123342_();
 		double z = context.m_8083_().m_123343_();
-		TurretT1EnderTeleporterHeadRightclickedOnBlockProcedure.execute(context.m_43725_(), x, y, z, context.m_43723_());
+		TurretT1EnderTeleporterHeadRightclickedOnBlockProcedure.execute(context.m_43725_(), x, y, z, context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -5,13 +5,12 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntit
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TurretHeadT0CannonCarriageRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
@@ -22,7 +21,7 @@ public class TurretHeadT0CannonCarriageRightclickedOnBlockProcedure {
 						_datEntSetI.m_20088_().m_135381_(TurretT0CannonCarriageEntity.DATA_YAW, (int) (entity.m_146908_() + 180));
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

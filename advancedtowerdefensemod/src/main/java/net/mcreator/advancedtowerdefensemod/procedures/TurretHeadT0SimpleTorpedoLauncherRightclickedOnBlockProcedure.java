@@ -5,13 +5,12 @@ import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntit
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TurretHeadT0SimpleTorpedoLauncherRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AdvancedTowerDefenseModModBlocks.TURRET_BASE_T_0.get()
@@ -25,7 +24,7 @@ public class TurretHeadT0SimpleTorpedoLauncherRightclickedOnBlockProcedure {
 					entityToSpawn.getPersistentData().m_128347_("yaw", entity.m_146908_() + 180);
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			itemstack.m_41774_(1);
 		}
 	}
 }
