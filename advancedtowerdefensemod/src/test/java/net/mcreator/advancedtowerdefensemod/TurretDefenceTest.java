@@ -7,6 +7,7 @@ import net.mcreator.advancedtowerdefensemod.entity.TurretT0SparkingTurretEntity;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModBlocks;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModEntities;
 import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModItems;
+import net.mcreator.advancedtowerdefensemod.procedures.MarkerEnderBombProjectileHitsBlockProcedure;
 import net.mcreator.advancedtowerdefensemod.procedures.TurretT0TheBigOneDisplayConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -159,6 +160,16 @@ class TurretDefenceTest extends ModTestBase {
 		}
 		assertTrue(slots(revolver).m_8020_(0).m_41619_());
 		assertTrue(hollowPoint && !regular);
+	}
+
+	@Test
+	void markerEnderBombDoublesItsDamageOnlyOnAHostileMarkedBefore() {
+		DummyEntity hostile = hostile(9100);
+		MarkerEnderBombProjectileHitsBlockProcedure.execute(level, 60, 64, 9100);
+		assertEquals(12, hostile.m_21223_());
+		tick(25);
+		MarkerEnderBombProjectileHitsBlockProcedure.execute(level, 60, 64, 9100);
+		assertFalse(hostile.m_6084_());
 	}
 
 	// the turret, first turned 20 degrees away, turns to a hostile 15 blocks off, uses its ammunition and hurts it

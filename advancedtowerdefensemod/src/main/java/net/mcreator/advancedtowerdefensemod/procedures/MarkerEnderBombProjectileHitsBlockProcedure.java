@@ -47,8 +47,6 @@ public class MarkerEnderBombProjectileHitsBlockProcedure {
 					.stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 			for (Entity entityiterator : entitiesFound) {
 				if (!(entityiterator instanceof TurretT1EnderGlancerEntity) && entityiterator instanceof LivingEntity) {
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1, true, true));
 					if (entityiterator instanceof LivingEntity _livEnt116 && _livEnt116.m_21023_(MobEffects.f_19619_) || (entityiterator instanceof LivingEntity _entity
 							&& _entity.m_21023_((AdvancedTowerDefenseModModMobEffects.DEATH_MARK_4.get())))) {
 						entityiterator.m_6469_(
@@ -57,6 +55,8 @@ public class MarkerEnderBombProjectileHitsBlockProcedure {
 						entityiterator.m_6469_(
 								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 8);
 					}
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1, true, true));
 				}
 			}
 		}
