@@ -6,10 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class TestShellShooterItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
+		// the key state lives on the client; a dedicated server has no screen classes
+		if (entity == null || FMLEnvironment.dist != Dist.CLIENT)
 			return;
 		if (Screen.m_96639_()) {
 			{
