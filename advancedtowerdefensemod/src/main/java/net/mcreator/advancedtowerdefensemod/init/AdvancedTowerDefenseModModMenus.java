@@ -17,6 +17,7 @@ import net.mcreator.advancedtowerdefensemod.world.inventory.GUIPuckleGunMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.GuiTurretWorkbencht0Menu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.JoinTeamMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.ManaBarrierGUIMenu;
+import net.mcreator.advancedtowerdefensemod.world.inventory.ManaMenderGuiMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.MetalCutterGUIMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.MetamorphosisTableGuiMenu;
 import net.mcreator.advancedtowerdefensemod.world.inventory.MeteorStoneGUIMenu;
@@ -115,4 +116,6 @@ public class AdvancedTowerDefenseModModMenus {
 			.register("turret_assembly_table_t_1_gui", () -> IForgeMenuType.create(TurretAssemblyTableT1GuiMenu::new));
 	public static final RegistryObject<MenuType<CargoStationGuiMenu>> CARGO_STATION_GUI = REGISTRY
 			.register("cargo_station_gui", () -> IForgeMenuType.create(CargoStationGuiMenu::new));
+	public static final RegistryObject<MenuType<ManaMenderGuiMenu>> MANA_MENDER_GUI = REGISTRY.register(
+			"mana_mender_gui", () -> IForgeMenuType.create(ManaMenderGuiMenu::new));
 }

@@ -17,6 +17,7 @@ import net.mcreator.advancedtowerdefensemod.client.gui.GUIPuckleGunScreen;
 import net.mcreator.advancedtowerdefensemod.client.gui.GuiTurretWorkbencht0Screen;
 import net.mcreator.advancedtowerdefensemod.client.gui.JoinTeamScreen;
 import net.mcreator.advancedtowerdefensemod.client.gui.ManaBarrierGUIScreen;
+import net.mcreator.advancedtowerdefensemod.client.gui.ManaMenderGuiScreen;
 import net.mcreator.advancedtowerdefensemod.client.gui.MetalCutterGUIScreen;
 import net.mcreator.advancedtowerdefensemod.client.gui.MetamorphosisTableGuiScreen;
 import net.mcreator.advancedtowerdefensemod.client.gui.MeteorStoneGUIScreen;
@@ -81,6 +82,7 @@ public class AdvancedTowerDefenseModModScreens {
 			MenuScreens.m_96206_(AdvancedTowerDefenseModModMenus.BLUEPRINTS_TABLE_GUI_T_1.get(), BlueprintsTableGuiT1Screen::new);
 			MenuScreens.m_96206_(AdvancedTowerDefenseModModMenus.TURRET_ASSEMBLY_TABLE_T_1_GUI.get(), TurretAssemblyTableT1GuiScreen::new);
 			MenuScreens.m_96206_(AdvancedTowerDefenseModModMenus.CARGO_STATION_GUI.get(), CargoStationGuiScreen::new);
+			MenuScreens.m_96206_(AdvancedTowerDefenseModModMenus.MANA_MENDER_GUI.get(), ManaMenderGuiScreen::new);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.advancedtowerdefensemod.init.AdvancedTowerDefenseModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,7 +22,7 @@ public class ManaMenderGuiMenu extends AbstractContainerMenu implements Supplier
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ManaMenderGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(AdvancedTowerDefenseModModMenus.MANA_MENDER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
